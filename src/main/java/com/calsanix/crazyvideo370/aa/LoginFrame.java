@@ -1,0 +1,646 @@
+package com.calsanix.crazyvideo370.aa;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes Kawa module-method calls to `login` by selector number. Each selector must appear, with
+ * the same argument count, in both the matchN and applyN methods for that count. Otherwise a call
+ * either gets rejected or reaches the superclass.
+ */
+public class LoginFrame extends ModuleBody
+{
+  /**
+   * Target of every instance-backed selector, such as 16, 22 and 85. It must be set before those
+   * selectors are applied, or the call throws a NullPointerException.
+   */
+  login form;
+
+  @Override
+  public Object apply0(ModuleMethod method)
+    throws Throwable
+  {
+    // Selectors here are not in lambda order: 79 calls lambda64 while 81 calls lambda63. So keep
+    // each number paired with its lambda rather than renumbering by position.
+    switch (method.selector)
+    {
+    default:
+      return super.apply0(method);
+    // Selectors 21 and 104 are absent here because they take four and two arguments and are
+    // handled in apply4 and apply2.
+    case 15:
+      return login.lambda2();
+    case 16:
+      // `$define` has no result, so the empty multiple-value object is returned in its place.
+      this.form.$define();
+      return Values.empty;
+    case 17:
+      return login.lambda3();
+    case 18:
+      return login.lambda5();
+    case 19:
+      return login.lambda4();
+    case 20:
+      return login.lambda6();
+    case 22:
+      return this.form.login$Initialize();
+    case 23:
+      return login.lambda7();
+    case 24:
+      return login.lambda8();
+    case 25:
+      return login.lambda9();
+    case 26:
+      return login.lambda10();
+    case 27:
+      return login.lambda11();
+    case 28:
+      return login.lambda12();
+    case 29:
+      return login.lambda13();
+    case 30:
+      return login.lambda14();
+    case 31:
+      return login.lambda15();
+    case 32:
+      return login.lambda16();
+    case 33:
+      return login.lambda17();
+    case 34:
+      return login.lambda18();
+    case 35:
+      return login.lambda19();
+    case 36:
+      return login.lambda20();
+    case 37:
+      return login.lambda21();
+    case 38:
+      return login.lambda22();
+    case 39:
+      return login.lambda23();
+    case 40:
+      return login.lambda24();
+    case 41:
+      return login.lambda25();
+    case 42:
+      return login.lambda26();
+    case 43:
+      return login.lambda27();
+    case 44:
+      return login.lambda28();
+    case 45:
+      return login.lambda29();
+    case 46:
+      return login.lambda30();
+    case 47:
+      return login.lambda31();
+    case 48:
+      return login.lambda32();
+    case 49:
+      return login.lambda33();
+    case 50:
+      return login.lambda34();
+    case 51:
+      return login.lambda35();
+    case 52:
+      return login.lambda36();
+    case 53:
+      return login.lambda37();
+    case 54:
+      return login.lambda38();
+    case 55:
+      return login.lambda39();
+    case 56:
+      return login.lambda40();
+    case 57:
+      return login.lambda41();
+    case 58:
+      return login.lambda42();
+    case 59:
+      return login.lambda43();
+    case 60:
+      return login.lambda44();
+    case 61:
+      return login.lambda45();
+    case 62:
+      return login.lambda46();
+    case 63:
+      return login.lambda47();
+    case 64:
+      return login.lambda48();
+    case 65:
+      return login.lambda49();
+    case 66:
+      return login.lambda50();
+    case 67:
+      return login.lambda51();
+    case 68:
+      return login.lambda52();
+    case 69:
+      return login.lambda53();
+    case 70:
+      return login.lambda54();
+    case 71:
+      return login.lambda55();
+    case 72:
+      return login.lambda56();
+    case 73:
+      return login.lambda57();
+    case 74:
+      return login.lambda58();
+    case 75:
+      return login.lambda59();
+    case 76:
+      return login.lambda60();
+    case 77:
+      return login.lambda61();
+    case 78:
+      return login.lambda62();
+    case 79:
+      return login.lambda64();
+    case 80:
+      return login.lambda65();
+    case 81:
+      return login.lambda63();
+    case 82:
+      return login.lambda67();
+    case 83:
+      return login.lambda68();
+    case 84:
+      return login.lambda66();
+    case 85:
+      return this.form.submit$Click();
+    case 86:
+      return login.lambda69();
+    case 87:
+      return login.lambda70();
+    case 88:
+      return login.lambda71();
+    case 89:
+      return login.lambda72();
+    case 90:
+      return login.lambda73();
+    case 91:
+      return login.lambda74();
+    case 92:
+      return login.lambda75();
+    case 93:
+      return login.lambda76();
+    case 94:
+      return login.lambda77();
+    case 95:
+      return login.lambda78();
+    case 96:
+      return login.lambda79();
+    case 97:
+      return login.lambda80();
+    case 98:
+      return login.lambda81();
+    case 99:
+      return login.lambda82();
+    case 100:
+      return login.lambda83();
+    case 101:
+      return login.lambda84();
+    case 102:
+      return login.lambda85();
+    case 103:
+      return login.lambda86();
+    case 105:
+      return login.lambda87();
+    case 106:
+      return login.lambda88();
+    case 107:
+      return login.lambda89();
+    // This case falls through past the switch, so selector 108 reaches the lambda90 call below.
+    case 108:
+    }
+    return login.lambda90();
+  }
+
+  @Override
+  public int match0(ModuleMethod method, CallContext context)
+  {
+    // Every listed zero-argument selector falls through to the shared accept code below. A
+    // selector added to apply0 but not here is handed to the superclass.
+    switch (method.selector)
+    {
+    default:
+      return super.match0(method, context);
+    case 15:
+    case 16:
+    case 17:
+    case 18:
+    case 19:
+    case 20:
+    case 22:
+    case 23:
+    case 24:
+    case 25:
+    case 26:
+    case 27:
+    case 28:
+    case 29:
+    case 30:
+    case 31:
+    case 32:
+    case 33:
+    case 34:
+    case 35:
+    case 36:
+    case 37:
+    case 38:
+    case 39:
+    case 40:
+    case 41:
+    case 42:
+    case 43:
+    case 44:
+    case 45:
+    case 46:
+    case 47:
+    case 48:
+    case 49:
+    case 50:
+    case 51:
+    case 52:
+    case 53:
+    case 54:
+    case 55:
+    case 56:
+    case 57:
+    case 58:
+    case 59:
+    case 60:
+    case 61:
+    case 62:
+    case 63:
+    case 64:
+    case 65:
+    case 66:
+    case 67:
+    case 68:
+    case 69:
+    case 70:
+    case 71:
+    case 72:
+    case 73:
+    case 74:
+    case 75:
+    case 76:
+    case 77:
+    case 78:
+    case 79:
+    case 80:
+    case 81:
+    case 82:
+    case 83:
+    case 84:
+    case 85:
+    case 86:
+    case 87:
+    case 88:
+    case 89:
+    case 90:
+    case 91:
+    case 92:
+    case 93:
+    case 94:
+    case 95:
+    case 96:
+    case 97:
+    case 98:
+    case 99:
+    case 100:
+    case 101:
+    case 102:
+    case 103:
+    case 105:
+    case 106:
+    case 107:
+    case 108:
+    }
+    // Returning 0 accepts the call. `pc` records how many arguments were captured, here none.
+    context.proc = method;
+    context.pc = 0;
+    return 0;
+  }
+
+  @Override
+  public int match1(ModuleMethod method, Object arg, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.match1(method, arg, context);
+    case 1:
+    case 10:
+    case 11:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 12:
+      // Rejection codes end in the failing argument's position: -786431 for the first, up to
+      // -786428 for the fourth.
+      if ((arg instanceof login))
+      {
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      }
+      return -786431;
+    // Selector 3 is also matched in match2. The one-argument form looks up without the second
+    // argument that apply2 passes.
+    case 3:
+      if ((arg instanceof Symbol))
+      {
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      }
+      return -786431;
+    // Selector 5 falls through to the Symbol check after the switch.
+    case 5:
+    }
+    if ((arg instanceof Symbol))
+    {
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    }
+    return -786431;
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object arg)
+    throws Throwable
+  {
+    // Casts are repeated here because apply1 can be reached without a preceding match1 check. A
+    // failed cast becomes a WrongType naming the Scheme procedure and the 1-based argument
+    // position.
+    switch (method.selector)
+    {
+    default:
+      return super.apply1(method, arg);
+    case 1:
+      this.form.androidLogForm(arg);
+      return Values.empty;
+    case 3:
+    {
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+      }
+      return this.form.lookupInFormEnvironment(symbol);
+    }
+    case 5:
+    {
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+      }
+      // The form method returns a Java boolean, which is boxed as Boolean.TRUE or Boolean.FALSE
+      // for the Scheme caller.
+      return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    case 10:
+      this.form.addToFormDoAfterCreation(arg);
+      return Values.empty;
+    case 11:
+      this.form.sendError(arg);
+      return Values.empty;
+    // Selector 12 falls through to processException below.
+    case 12:
+    }
+    this.form.processException(arg);
+    return Values.empty;
+  }
+
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.apply2(method, arg1, arg2);
+    case 2:
+    {
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+      }
+      this.form.addToFormEnvironment(symbol, arg2);
+      return Values.empty;
+    }
+    case 3:
+    {
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+      }
+      return this.form.lookupInFormEnvironment(symbol, arg2);
+    }
+    case 6:
+    {
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+      }
+      this.form.addToGlobalVarEnvironment(symbol, arg2);
+      return Values.empty;
+    }
+    case 7:
+      this.form.addToEvents(arg1, arg2);
+      return Values.empty;
+    case 9:
+      this.form.addToGlobalVars(arg1, arg2);
+      return Values.empty;
+    case 14:
+      return this.form.lookupHandler(arg1, arg2);
+    // Selector 104 falls through to the FirebaseDB2 GotValue handler, the only two-argument event
+    // handler dispatched here.
+    case 104:
+    }
+    return this.form.FirebaseDB2$GotValue(arg1, arg2);
+  }
+
+  @Override
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.match2(method, arg1, arg2, context);
+    // Only these selectors need a Symbol first argument. The others accept any two values.
+    case 2:
+    case 3:
+    case 6:
+      if ((arg1 instanceof Symbol))
+      {
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+      }
+      return -786431;
+    case 14:
+    case 7:
+    case 9:
+    case 104:
+    }
+    context.value1 = arg1;
+    context.value2 = arg2;
+    context.proc = method;
+    context.pc = 2;
+    return 0;
+  }
+
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.apply4(method, arg1, arg2, arg3, arg4);
+    case 8:
+      // addToComponents takes all four values unchecked, matching match4 case 8, which accepts
+      // anything.
+      this.form.addToComponents(arg1, arg2, arg3, arg4);
+      return Values.empty;
+    case 13:
+    {
+      Component component;
+      try
+      {
+        component = (Component)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
+      }
+      // Each argument is cast in order, so the first bad one decides which position the WrongType
+      // reports.
+      String componentName;
+      try
+      {
+        componentName = (String)arg2;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
+      }
+      String eventName;
+      try
+      {
+        eventName = (String)arg3;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
+      }
+      Object[] eventArgs;
+      try
+      {
+        eventArgs = (Object[])arg4;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
+      }
+      return this.form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    // Selector 21 falls through to the form's ErrorOccurred handler.
+    case 21:
+    }
+    return this.form.login$ErrorOccurred(arg1, arg2, arg3, arg4);
+  }
+
+  @Override
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.match4(method, arg1, arg2, arg3, arg4, context);
+    case 8:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    case 13:
+      if ((arg1 instanceof login))
+      {
+        context.value1 = arg1;
+        if ((arg2 instanceof Component))
+        {
+          context.value2 = arg2;
+          if ((arg3 instanceof String))
+          {
+            context.value3 = arg3;
+            if ((arg4 instanceof String))
+            {
+              context.value4 = arg4;
+              context.proc = method;
+              context.pc = 4;
+              return 0;
+            }
+            return -786428;
+          }
+          return -786429;
+        }
+        return -786430;
+      }
+      return -786431;
+    // Selector 21 accepts any four values, leaving type handling to `login$ErrorOccurred`.
+    case 21:
+    }
+    context.value1 = arg1;
+    context.value2 = arg2;
+    context.value3 = arg3;
+    context.value4 = arg4;
+    context.proc = method;
+    context.pc = 4;
+    return 0;
+  }
+}
