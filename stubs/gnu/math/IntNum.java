@@ -1,0 +1,51 @@
+// Stand-in for Kawa's gnu.math.IntNum, written from this app's callers: an integer of any size.
+// make(int[]) reads little-endian 32-bit words, so {-1, 0} is 4294967295; intValue() keeps the
+// low 32 bits, which turns such a colour into its ARGB int.
+package gnu.math;
+
+import java.math.BigInteger;
+
+public class IntNum extends Number {
+  private final BigInteger value;
+
+  private IntNum(BigInteger value) {
+    this.value = value;
+  }
+
+  public static IntNum make(int value) {
+    return new IntNum(BigInteger.valueOf(value));
+  }
+
+  public static IntNum make(int[] words) {
+    BigInteger value = BigInteger.valueOf(words[words.length - 1]);
+    for (int i = words.length - 2; i >= 0; i--) {
+      value = value.shiftLeft(32).or(BigInteger.valueOf(words[i] & 0xFFFFFFFFL));
+    }
+    return new IntNum(value);
+  }
+
+  @Override
+  public int intValue() {
+    return value.intValue();
+  }
+
+  @Override
+  public long longValue() {
+    return value.longValue();
+  }
+
+  @Override
+  public float floatValue() {
+    return value.floatValue();
+  }
+
+  @Override
+  public double doubleValue() {
+    return value.doubleValue();
+  }
+
+  @Override
+  public String toString() {
+    return value.toString();
+  }
+}
