@@ -342,21 +342,13 @@ public class LoginFrame extends ModuleBody
     case 1:
     case 10:
     case 11:
+    case 12:
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
       return 0;
-    case 12:
-      // Rejection codes end in the failing argument's position: -786431 for the first, up to
-      // -786428 for the fourth.
-      if ((arg instanceof login))
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+    // Rejection codes end in the failing argument's position: -786431 for the first, up to
+    // -786428 for the fourth.
     // Selector 3 is also matched in match2. The one-argument form looks up without the second
     // argument that apply2 passes.
     case 3:
@@ -609,16 +601,16 @@ public class LoginFrame extends ModuleBody
       context.pc = 4;
       return 0;
     case 13:
-      if ((arg1 instanceof login))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;
