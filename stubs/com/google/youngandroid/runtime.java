@@ -103,7 +103,10 @@ public class runtime implements Runnable {
     thisForm().addToGlobalVarEnvironment(name, value);
   }
 
-  /** The value of the current form's global variable, or the default when it has none of that name. */
+  /**
+   * The value of the current form's global variable, or the default when it has none of that name:
+   * read from the form's field global$Mnvar$Mnenvironment, where addToGlobalVarEnvironment puts them.
+   */
   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
     Environment globals = (Environment) SlotGet.field.apply2(thisForm(), "global$Mnvar$Mnenvironment");
     return globals.isBound(name) ? globals.get(name) : defaultValue;
