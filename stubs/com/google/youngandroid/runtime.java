@@ -62,20 +62,23 @@ public class runtime implements Runnable {
     return (Form) $Stthis$Mnform$St;
   }
 
+  /** What the current form binds under the name: a component, or the form itself. */
+  private static Object component(Object name) {
+    return thisForm().lookupInFormEnvironment((Symbol) name);
+  }
+
   public static Object setAndCoerceProperty$Ex(Object componentName, Object propertyName, Object value, Object type)
       throws Throwable {
-    return invoke(thisForm().lookupInFormEnvironment((Symbol) componentName), propertyName.toString(),
-        new Object[] {coerce(value, type)});
+    return invoke(component(componentName), propertyName.toString(), new Object[] {coerce(value, type)});
   }
 
   public static Object getProperty(Object componentName, Object propertyName) throws Throwable {
-    return invoke(thisForm().lookupInFormEnvironment((Symbol) componentName), propertyName.toString(), new Object[0]);
+    return invoke(component(componentName), propertyName.toString(), new Object[0]);
   }
 
   public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object argTypes)
       throws Throwable {
-    return invoke(thisForm().lookupInFormEnvironment((Symbol) componentName), methodName.toString(),
-        coerceAll(args, argTypes));
+    return invoke(component(componentName), methodName.toString(), coerceAll(args, argTypes));
   }
 
   public static Object callYailPrimitive(Object primitive, Object args, Object argTypes, String name) throws Throwable {
@@ -90,7 +93,7 @@ public class runtime implements Runnable {
   public static Object addComponentWithinRepl(Object containerName, Object className, Object componentName,
       Object propertiesThunk) throws Throwable {
     Form form = thisForm();
-    Object component = Invoke.make.apply2(className, form.lookupInFormEnvironment((Symbol) containerName));
+    Object component = Invoke.make.apply2(className, component(containerName));
     form.addToFormEnvironment((Symbol) componentName, component);
     if (propertiesThunk != Boolean.FALSE) {
       Scheme.applyToArgs.apply1(propertiesThunk);
