@@ -3,6 +3,7 @@
 package com.google.youngandroid;
 
 import android.content.Intent;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleInfo;
@@ -48,9 +49,10 @@ public class runtime implements Runnable {
   public void run() {
   }
 
-  /** Makes the form on screen the current form. */
+  /** Makes the screen whose event is handled, else the form on screen, the current form. */
   public static void setThisForm() {
-    $Stthis$Mnform$St = Form.getActiveForm();
+    Object handling = EventDispatcher.handlingScreen();
+    $Stthis$Mnform$St = handling instanceof Form ? handling : Form.getActiveForm();
   }
 
   /** Ends a screen's body: the form being run is the current form. */

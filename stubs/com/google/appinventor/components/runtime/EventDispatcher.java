@@ -10,6 +10,7 @@ public class EventDispatcher {
   }
 
   private static final List<Delegation> DELEGATIONS = new ArrayList<>();
+  private static HandlesEventDispatching handling;
 
   public static void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName,
       String eventName) {
@@ -22,6 +23,11 @@ public class EventDispatcher {
   public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName,
       String eventName) {
     DELEGATIONS.remove(new Delegation(dispatcher, componentName, eventName));
+  }
+
+  /** The screen whose handler runs now; null outside a dispatch. */
+  public static HandlesEventDispatching handlingScreen() {
+    return handling;
   }
 
   /** The name a handler is bound under: Clock1 and Timer give Clock1$Timer. */
@@ -38,7 +44,13 @@ public class EventDispatcher {
     boolean handled = false;
     for (Delegation delegation : new ArrayList<>(DELEGATIONS)) {
       if (delegation.eventName().equals(eventName)) {
-        handled |= delegation.dispatcher().dispatchEvent(component, delegation.componentName(), eventName, args);
+        HandlesEventDispatching outer = handling;
+        handling = delegation.dispatcher();
+        try {
+          handled |= handling.dispatchEvent(component, delegation.componentName(), eventName, args);
+        } finally {
+          handling = outer;
+        }
       }
     }
     return handled;

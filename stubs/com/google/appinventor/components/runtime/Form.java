@@ -24,7 +24,7 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
   private LinearLayout column;
   private ScrollView scroller;
 
-  /** The form on screen, which handlers make the runtime's current form. */
+  /** The form on screen, which a handler run outside an event dispatch makes the runtime's current form. */
   public static Form getActiveForm() {
     return activeForm;
   }

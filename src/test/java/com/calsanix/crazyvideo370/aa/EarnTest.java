@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -84,6 +85,13 @@ public class EarnTest {
     assertTrue(hidden(form.tsakk2));
     ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     assertFalse(hidden(form.tsakk2));
+
+    // With another screen opened on top, earn's clock still shows earn's own button.
+    earn under = start();
+    Robolectric.buildActivity(task3.class).setup();
+    ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+    assertFalse(hidden(under.tsakk2));
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
   @Test
