@@ -42,81 +42,81 @@ public class task5$frame extends ModuleBody
     case 20:
       return task5.setLabel1Properties();
     case 21:
-      return task5.setLabel1PropertiesAlt();
+      return task5.setLabel1PropertiesDeferred();
     case 22:
       return task5.setLabel2Properties();
     case 23:
-      return task5.setLabel2PropertiesAlt();
+      return task5.setLabel2PropertiesDeferred();
     case 24:
       return task5.setAdMob6Unit();
     case 25:
-      return task5.setAdMob6UnitAlt();
+      return task5.setAdMob6UnitDeferred();
     case 26:
       return task5.setAdMob1Unit();
     case 27:
-      return task5.setAdMob1UnitAlt();
+      return task5.setAdMob1UnitDeferred();
     case 28:
       return task5.setAdMob5Unit();
     case 29:
-      return task5.setAdMob5UnitAlt();
+      return task5.setAdMob5UnitDeferred();
     case 30:
       return task5.setAdMob2Unit();
     case 31:
-      return task5.setAdMob2UnitAlt();
+      return task5.setAdMob2UnitDeferred();
     case 32:
       return task5.setAdMob3Unit();
     case 33:
-      return task5.setAdMob3UnitAlt();
+      return task5.setAdMob3UnitDeferred();
     case 34:
       return task5.setAdMob4Unit();
     case 35:
-      return task5.setAdMob4UnitAlt();
+      return task5.setAdMob4UnitDeferred();
     case 36:
       return task5.setAdMob7Unit();
     case 37:
-      return task5.setAdMob7UnitAlt();
+      return task5.setAdMob7UnitDeferred();
     case 38:
       return this.$main.adMob7AdLoaded();
     case 39:
       return task5.setHorizontalArrangement1Properties();
     case 40:
-      return task5.setHorizontalArrangement1PropertiesAlt();
+      return task5.setHorizontalArrangement1PropertiesDeferred();
     case 41:
       return task5.setNextTask6Properties();
     case 42:
-      return task5.setNextTask6PropertiesAlt();
+      return task5.setNextTask6PropertiesDeferred();
     case 43:
       return this.$main.nextTask6Click();
     case 44:
       return task5.setHorizontalArrangement2Properties();
     case 45:
-      return task5.setHorizontalArrangement2PropertiesAlt();
+      return task5.setHorizontalArrangement2PropertiesDeferred();
     case 46:
       return task5.setAdMobInterstitial1Unit();
     case 47:
-      return task5.setAdMobInterstitial1UnitAlt();
+      return task5.setAdMobInterstitial1UnitDeferred();
     case 48:
       return this.$main.adMobInterstitial1AdLoaded();
     case 49:
       return task5.setAdMobInterstitial2Unit();
     case 50:
-      return task5.setAdMobInterstitial2UnitAlt();
+      return task5.setAdMobInterstitial2UnitDeferred();
     case 51:
       return this.$main.adMobInterstitial2AdLoaded();
     case 52:
       return task5.setAdMobInterstitial3Unit();
     case 53:
-      return task5.setAdMobInterstitial3UnitAlt();
+      return task5.setAdMobInterstitial3UnitDeferred();
     case 54:
       return task5.setAdMobInterstitial4Unit();
     case 55:
-      return task5.setAdMobInterstitial4UnitAlt();
+      return task5.setAdMobInterstitial4UnitDeferred();
     case 56:
       return this.$main.adMobInterstitial4AdLoaded();
     case 57:
       return task5.setClock1Interval();
     case 58:
-      return task5.setClock1IntervalAlt();
+      return task5.setClock1IntervalDeferred();
     // The last selector falls through past the switch.
     case 59:
     }
@@ -202,7 +202,7 @@ public class task5$frame extends ModuleBody
     case 3:
     case 5:
     }
-    if ((arg instanceof Symbol))
+    if (arg instanceof Symbol)
     {
       context.value1 = arg;
       context.proc = method;
@@ -334,7 +334,7 @@ public class task5$frame extends ModuleBody
     case 2:
     case 3:
     case 6:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -425,16 +425,16 @@ public class task5$frame extends ModuleBody
       return 0;
     case 13:
     }
-    if ((arg1 instanceof Component))
+    if (arg1 instanceof Component)
     {
       context.value1 = arg1;
-      if ((arg2 instanceof String))
+      if (arg2 instanceof String)
       {
         context.value2 = arg2;
-        if ((arg3 instanceof String))
+        if (arg3 instanceof String)
         {
           context.value3 = arg3;
-          if ((arg4 instanceof Object[]))
+          if (arg4 instanceof Object[])
           {
             context.value4 = arg4;
             context.proc = method;

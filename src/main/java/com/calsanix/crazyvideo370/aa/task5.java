@@ -49,39 +49,39 @@ public class task5 extends Form implements Runnable {
    static ModuleMethod nullValueThunk = null;
    static ModuleMethod formPropertiesThunk = null;
    static ModuleMethod label1Init = null;
-   static ModuleMethod label1InitAlt = null;
+   static ModuleMethod label1InitDeferred = null;
    static ModuleMethod label2Init = null;
-   static ModuleMethod label2InitAlt = null;
+   static ModuleMethod label2InitDeferred = null;
    static ModuleMethod adMob6Init = null;
-   static ModuleMethod adMob6InitAlt = null;
+   static ModuleMethod adMob6InitDeferred = null;
    static ModuleMethod adMob1Init = null;
-   static ModuleMethod adMob1InitAlt = null;
+   static ModuleMethod adMob1InitDeferred = null;
    static ModuleMethod adMob5Init = null;
-   static ModuleMethod adMob5InitAlt = null;
+   static ModuleMethod adMob5InitDeferred = null;
    static ModuleMethod adMob2Init = null;
-   static ModuleMethod adMob2InitAlt = null;
+   static ModuleMethod adMob2InitDeferred = null;
    static ModuleMethod adMob3Init = null;
-   static ModuleMethod adMob3InitAlt = null;
+   static ModuleMethod adMob3InitDeferred = null;
    static ModuleMethod adMob4Init = null;
-   static ModuleMethod adMob4InitAlt = null;
+   static ModuleMethod adMob4InitDeferred = null;
    static ModuleMethod adMob7Init = null;
-   static ModuleMethod adMob7InitAlt = null;
+   static ModuleMethod adMob7InitDeferred = null;
    static ModuleMethod horizontalArrangement1Init = null;
-   static ModuleMethod horizontalArrangement1InitAlt = null;
+   static ModuleMethod horizontalArrangement1InitDeferred = null;
    static ModuleMethod nextTask6Init = null;
-   static ModuleMethod nextTask6InitAlt = null;
+   static ModuleMethod nextTask6InitDeferred = null;
    static ModuleMethod horizontalArrangement2Init = null;
-   static ModuleMethod horizontalArrangement2InitAlt = null;
+   static ModuleMethod horizontalArrangement2InitDeferred = null;
    static ModuleMethod adMobInterstitial1Init = null;
-   static ModuleMethod adMobInterstitial1InitAlt = null;
+   static ModuleMethod adMobInterstitial1InitDeferred = null;
    static ModuleMethod adMobInterstitial2Init = null;
-   static ModuleMethod adMobInterstitial2InitAlt = null;
+   static ModuleMethod adMobInterstitial2InitDeferred = null;
    static ModuleMethod adMobInterstitial3Init = null;
-   static ModuleMethod adMobInterstitial3InitAlt = null;
+   static ModuleMethod adMobInterstitial3InitDeferred = null;
    static ModuleMethod adMobInterstitial4Init = null;
-   static ModuleMethod adMobInterstitial4InitAlt = null;
+   static ModuleMethod adMobInterstitial4InitDeferred = null;
    static ModuleMethod clock1Init = null;
-   static ModuleMethod clock1InitAlt = null;
+   static ModuleMethod clock1InitDeferred = null;
    public static task5 currentForm;
    static final SimpleSymbol lookupHandlerSymbol;
    static final SimpleSymbol dispatchEventSymbol;
@@ -97,72 +97,72 @@ public class task5 extends Form implements Runnable {
    static final SimpleSymbol androidLogFormSymbol;
    static final SimpleSymbol timerSymbol;
    static final SimpleSymbol clock1TimerSymbol;
-   static final FString clock1ClassAlt;
+   static final FString clock1ClassDeferred;
    static final IntNum timerIntervalValue;
    static final SimpleSymbol timerIntervalSymbol;
    static final FString clock1Class;
-   static final FString notifier1ClassAlt;
+   static final FString notifier1ClassDeferred;
    static final FString notifier1Class;
    static final SimpleSymbol adMobInterstitial4AdLoadedSymbol;
-   static final FString adMobInterstitial4ClassAlt;
+   static final FString adMobInterstitial4ClassDeferred;
    static final SimpleSymbol adMobInterstitial4Symbol;
    static final FString adMobInterstitial4Class;
-   static final FString adMobInterstitial3ClassAlt;
+   static final FString adMobInterstitial3ClassDeferred;
    static final SimpleSymbol adMobInterstitial3Symbol;
    static final FString adMobInterstitial3Class;
    static final SimpleSymbol adMobInterstitial2AdLoadedSymbol;
-   static final FString adMobInterstitial2ClassAlt;
+   static final FString adMobInterstitial2ClassDeferred;
    static final SimpleSymbol adMobInterstitial2Symbol;
    static final FString adMobInterstitial2Class;
    static final SimpleSymbol adMobInterstitial1AdLoadedSymbol;
    static final SimpleSymbol showInterstitialAdSymbol;
-   static final FString adMobInterstitial1ClassAlt;
+   static final FString adMobInterstitial1ClassDeferred;
    static final SimpleSymbol adMobInterstitial1Symbol;
    static final FString adMobInterstitial1Class;
-   static final FString horizontalArrangement2ClassAlt;
+   static final FString horizontalArrangement2ClassDeferred;
    static final IntNum horizontalArrangement2HeightValue;
    static final SimpleSymbol horizontalArrangement2Symbol;
    static final FString horizontalArrangement2Class;
    static final SimpleSymbol clickSymbol;
    static final SimpleSymbol nextTask6ClickHandlerSymbol;
    static final SimpleSymbol textType;
-   static final PairWithPosition nextTask6ClickSourcePos;
+   static final PairWithPosition openAddmoneyArgTypes;
    static final SimpleSymbol booleanType;
    static final SimpleSymbol numberType;
    static final PairWithPosition showAlertArgTypes;
    static final SimpleSymbol showAlertSymbol;
    static final SimpleSymbol notifier1Symbol;
-   static final FString buttonClassAlt;
+   static final FString buttonClassDeferred;
    static final SimpleSymbol visibleSymbol;
    static final IntNum nextTask6TextColorValue;
    static final SimpleSymbol shapeSymbol;
-   static final IntNum nextTask6WidthValueNeg1040;
-   static final IntNum nextTask6HeightValueNeg1008;
+   static final IntNum nextTask6WidthValue;
+   static final IntNum nextTask6HeightValue;
    static final IntNum nextTask6BackgroundColorValue;
    static final SimpleSymbol nextTask6Symbol;
    static final FString buttonClass;
-   static final FString horizontalArrangement1ClassAlt;
+   static final FString horizontalArrangement1ClassDeferred;
    static final IntNum horizontalArrangement1HeightValue;
    static final SimpleSymbol horizontalArrangement1Symbol;
    static final FString horizontalArrangement1Class;
    static final SimpleSymbol adLoadedSymbol;
    static final SimpleSymbol adMob7AdLoadedSymbol;
-   static final FString adMob7ClassAlt;
+   static final FString adMob7ClassDeferred;
    static final FString adMob7Class;
-   static final FString adMob4ClassAlt;
+   static final FString adMob4ClassDeferred;
    static final FString adMob4Class;
-   static final FString adMob3ClassAlt;
+   static final FString adMob3ClassDeferred;
    static final FString adMob3Class;
-   static final FString adMob2ClassAlt;
+   static final FString adMob2ClassDeferred;
    static final FString adMob2Class;
-   static final FString adMob5ClassAlt;
+   static final FString adMob5ClassDeferred;
    static final FString adMob5Class;
-   static final FString adMob1ClassAlt;
+   static final FString adMob1ClassDeferred;
    static final FString adMob1Class;
-   static final FString adMob6ClassAlt;
+   static final FString adMob6ClassDeferred;
    static final SimpleSymbol adUnitIdSymbol;
    static final FString adMob6Class;
-   static final FString label2ClassAltB;
+   static final FString label2ClassDeferred;
    static final IntNum label2TextColorValue;
    static final IntNum label2HeightValue;
    static final SimpleSymbol heightSymbol;
@@ -171,12 +171,12 @@ public class task5 extends Form implements Runnable {
    static final IntNum label2BackgroundColorValue;
    static final SimpleSymbol label2Symbol;
    static final FString label2Class;
-   static final FString label1ClassAlt;
+   static final FString label1ClassDeferred;
    static final IntNum label1TextColorValue;
    static final SimpleSymbol textColorSymbol;
    static final IntNum oneValue;
    static final SimpleSymbol textAlignmentSymbol;
-   static final SimpleSymbol textSymbolAlt;
+   static final SimpleSymbol textSymbol;
    static final IntNum widthValue;
    static final SimpleSymbol widthSymbol;
    static final IntNum fontSizeValue;
@@ -200,7 +200,7 @@ public class task5 extends Form implements Runnable {
    static final SimpleSymbol adMob1Symbol;
    static final SimpleSymbol backPressedSymbol;
    static final SimpleSymbol backPressedHandlerSymbol;
-   static final PairWithPosition backPressedSourcePos;
+   static final PairWithPosition openTask4ArgTypes;
    static final SimpleSymbol titleVisibleSymbol;
    static final IntNum titleColorValue;
    static final SimpleSymbol titleColorSymbol;
@@ -335,67 +335,67 @@ public class task5 extends Form implements Runnable {
 
       this.Label1 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         // The REPL path uses label1Init, the queued path label1InitAlt; both lead to the same
-         // Label1 settings.
+         // The REPL path uses label1Init, the queued path label1InitDeferred; both lead to the
+         // same Label1 settings.
          Values.writeValues(runtime.addComponentWithinRepl(task5.formSymbol, task5.label1Class, task5.label1Symbol, this.label1Init), $result);
       } else {
-         this.addToComponents(task5.formSymbol, task5.label1ClassAlt, task5.label1Symbol, this.label1InitAlt);
+         this.addToComponents(task5.formSymbol, task5.label1ClassDeferred, task5.label1Symbol, this.label1InitDeferred);
       }
 
       this.Label2 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(task5.formSymbol, task5.label2Class, task5.label2Symbol, this.label2Init), $result);
       } else {
-         this.addToComponents(task5.formSymbol, task5.label2ClassAltB, task5.label2Symbol, this.label2InitAlt);
+         this.addToComponents(task5.formSymbol, task5.label2ClassDeferred, task5.label2Symbol, this.label2InitDeferred);
       }
 
       this.AdMob6 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(task5.formSymbol, task5.adMob6Class, task5.adMob6Symbol, this.adMob6Init), $result);
       } else {
-         this.addToComponents(task5.formSymbol, task5.adMob6ClassAlt, task5.adMob6Symbol, this.adMob6InitAlt);
+         this.addToComponents(task5.formSymbol, task5.adMob6ClassDeferred, task5.adMob6Symbol, this.adMob6InitDeferred);
       }
 
       this.AdMob1 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(task5.formSymbol, task5.adMob1Class, task5.adMob1Symbol, this.adMob1Init), $result);
       } else {
-         this.addToComponents(task5.formSymbol, task5.adMob1ClassAlt, task5.adMob1Symbol, this.adMob1InitAlt);
+         this.addToComponents(task5.formSymbol, task5.adMob1ClassDeferred, task5.adMob1Symbol, this.adMob1InitDeferred);
       }
 
       this.AdMob5 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(task5.formSymbol, task5.adMob5Class, task5.adMob5Symbol, this.adMob5Init), $result);
       } else {
-         this.addToComponents(task5.formSymbol, task5.adMob5ClassAlt, task5.adMob5Symbol, this.adMob5InitAlt);
+         this.addToComponents(task5.formSymbol, task5.adMob5ClassDeferred, task5.adMob5Symbol, this.adMob5InitDeferred);
       }
 
       this.AdMob2 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(task5.formSymbol, task5.adMob2Class, task5.adMob2Symbol, this.adMob2Init), $result);
       } else {
-         this.addToComponents(task5.formSymbol, task5.adMob2ClassAlt, task5.adMob2Symbol, this.adMob2InitAlt);
+         this.addToComponents(task5.formSymbol, task5.adMob2ClassDeferred, task5.adMob2Symbol, this.adMob2InitDeferred);
       }
 
       this.AdMob3 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(task5.formSymbol, task5.adMob3Class, task5.adMob3Symbol, this.adMob3Init), $result);
       } else {
-         this.addToComponents(task5.formSymbol, task5.adMob3ClassAlt, task5.adMob3Symbol, this.adMob3InitAlt);
+         this.addToComponents(task5.formSymbol, task5.adMob3ClassDeferred, task5.adMob3Symbol, this.adMob3InitDeferred);
       }
 
       this.AdMob4 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(task5.formSymbol, task5.adMob4Class, task5.adMob4Symbol, this.adMob4Init), $result);
       } else {
-         this.addToComponents(task5.formSymbol, task5.adMob4ClassAlt, task5.adMob4Symbol, this.adMob4InitAlt);
+         this.addToComponents(task5.formSymbol, task5.adMob4ClassDeferred, task5.adMob4Symbol, this.adMob4InitDeferred);
       }
 
       this.AdMob7 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(task5.formSymbol, task5.adMob7Class, task5.adMob7Symbol, this.adMob7Init), $result);
       } else {
-         this.addToComponents(task5.formSymbol, task5.adMob7ClassAlt, task5.adMob7Symbol, this.adMob7InitAlt);
+         this.addToComponents(task5.formSymbol, task5.adMob7ClassDeferred, task5.adMob7Symbol, this.adMob7InitDeferred);
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -416,14 +416,14 @@ public class task5 extends Form implements Runnable {
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(task5.formSymbol, task5.horizontalArrangement1Class, task5.horizontalArrangement1Symbol, this.horizontalArrangement1Init), $result);
       } else {
-         this.addToComponents(task5.formSymbol, task5.horizontalArrangement1ClassAlt, task5.horizontalArrangement1Symbol, this.horizontalArrangement1InitAlt);
+         this.addToComponents(task5.formSymbol, task5.horizontalArrangement1ClassDeferred, task5.horizontalArrangement1Symbol, this.horizontalArrangement1InitDeferred);
       }
 
       this.NEXT_TASK_6 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(task5.formSymbol, task5.buttonClass, task5.nextTask6Symbol, this.nextTask6Init), $result);
       } else {
-         this.addToComponents(task5.formSymbol, task5.buttonClassAlt, task5.nextTask6Symbol, this.nextTask6InitAlt);
+         this.addToComponents(task5.formSymbol, task5.buttonClassDeferred, task5.nextTask6Symbol, this.nextTask6InitDeferred);
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -442,14 +442,14 @@ public class task5 extends Form implements Runnable {
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(task5.formSymbol, task5.horizontalArrangement2Class, task5.horizontalArrangement2Symbol, this.horizontalArrangement2Init), $result);
       } else {
-         this.addToComponents(task5.formSymbol, task5.horizontalArrangement2ClassAlt, task5.horizontalArrangement2Symbol, this.horizontalArrangement2InitAlt);
+         this.addToComponents(task5.formSymbol, task5.horizontalArrangement2ClassDeferred, task5.horizontalArrangement2Symbol, this.horizontalArrangement2InitDeferred);
       }
 
       this.AdMobInterstitial1 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(task5.formSymbol, task5.adMobInterstitial1Class, task5.adMobInterstitial1Symbol, this.adMobInterstitial1Init), $result);
       } else {
-         this.addToComponents(task5.formSymbol, task5.adMobInterstitial1ClassAlt, task5.adMobInterstitial1Symbol, this.adMobInterstitial1InitAlt);
+         this.addToComponents(task5.formSymbol, task5.adMobInterstitial1ClassDeferred, task5.adMobInterstitial1Symbol, this.adMobInterstitial1InitDeferred);
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -468,7 +468,7 @@ public class task5 extends Form implements Runnable {
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(task5.formSymbol, task5.adMobInterstitial2Class, task5.adMobInterstitial2Symbol, this.adMobInterstitial2Init), $result);
       } else {
-         this.addToComponents(task5.formSymbol, task5.adMobInterstitial2ClassAlt, task5.adMobInterstitial2Symbol, this.adMobInterstitial2InitAlt);
+         this.addToComponents(task5.formSymbol, task5.adMobInterstitial2ClassDeferred, task5.adMobInterstitial2Symbol, this.adMobInterstitial2InitDeferred);
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -487,14 +487,14 @@ public class task5 extends Form implements Runnable {
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(task5.formSymbol, task5.adMobInterstitial3Class, task5.adMobInterstitial3Symbol, this.adMobInterstitial3Init), $result);
       } else {
-         this.addToComponents(task5.formSymbol, task5.adMobInterstitial3ClassAlt, task5.adMobInterstitial3Symbol, this.adMobInterstitial3InitAlt);
+         this.addToComponents(task5.formSymbol, task5.adMobInterstitial3ClassDeferred, task5.adMobInterstitial3Symbol, this.adMobInterstitial3InitDeferred);
       }
 
       this.AdMobInterstitial4 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(task5.formSymbol, task5.adMobInterstitial4Class, task5.adMobInterstitial4Symbol, this.adMobInterstitial4Init), $result);
       } else {
-         this.addToComponents(task5.formSymbol, task5.adMobInterstitial4ClassAlt, task5.adMobInterstitial4Symbol, this.adMobInterstitial4InitAlt);
+         this.addToComponents(task5.formSymbol, task5.adMobInterstitial4ClassDeferred, task5.adMobInterstitial4Symbol, this.adMobInterstitial4InitDeferred);
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -515,14 +515,14 @@ public class task5 extends Form implements Runnable {
          // pass.
          Values.writeValues(runtime.addComponentWithinRepl(task5.formSymbol, task5.notifier1Class, task5.notifier1Symbol, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(task5.formSymbol, task5.notifier1ClassAlt, task5.notifier1Symbol, Boolean.FALSE);
+         this.addToComponents(task5.formSymbol, task5.notifier1ClassDeferred, task5.notifier1Symbol, Boolean.FALSE);
       }
 
       this.Clock1 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(task5.formSymbol, task5.clock1Class, task5.clock1Symbol, this.clock1Init), $result);
       } else {
-         this.addToComponents(task5.formSymbol, task5.clock1ClassAlt, task5.clock1Symbol, this.clock1InitAlt);
+         this.addToComponents(task5.formSymbol, task5.clock1ClassDeferred, task5.clock1Symbol, this.clock1InitDeferred);
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -557,7 +557,7 @@ public class task5 extends Form implements Runnable {
    public Object backPressed() throws Throwable {
       runtime.setThisForm();
       // Back goes to the screen named "task4".
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task4"), task5.backPressedSourcePos, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task4"), task5.openTask4ArgTypes, "open another screen");
    }
 
    public Object initialize() throws Throwable {
@@ -579,7 +579,7 @@ public class task5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(task5.label1Symbol, task5.fontBoldSymbol, Boolean.TRUE, task5.booleanType);
       runtime.setAndCoerceProperty$Ex(task5.label1Symbol, task5.fontSizeSymbol, task5.fontSizeValue, task5.numberType);
       runtime.setAndCoerceProperty$Ex(task5.label1Symbol, task5.widthSymbol, task5.widthValue, task5.numberType);
-      runtime.setAndCoerceProperty$Ex(task5.label1Symbol, task5.textSymbolAlt, "PLZ WAIT YOUR ADS IS LOADING...", task5.textType);
+      runtime.setAndCoerceProperty$Ex(task5.label1Symbol, task5.textSymbol, "PLZ WAIT YOUR ADS IS LOADING...", task5.textType);
       runtime.setAndCoerceProperty$Ex(task5.label1Symbol, task5.textAlignmentSymbol, task5.oneValue, task5.numberType);
       return runtime.setAndCoerceProperty$Ex(task5.label1Symbol, task5.textColorSymbol, task5.label1TextColorValue, task5.numberType);
    }
@@ -587,12 +587,12 @@ public class task5 extends Form implements Runnable {
    /**
     * Sets the same values as setLabel1Properties; a change to one should go to both.
     */
-   static Object setLabel1PropertiesAlt() throws Throwable {
+   static Object setLabel1PropertiesDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(task5.label1Symbol, task5.backgroundColorSymbol, task5.label1BackgroundColorValue, task5.numberType);
       runtime.setAndCoerceProperty$Ex(task5.label1Symbol, task5.fontBoldSymbol, Boolean.TRUE, task5.booleanType);
       runtime.setAndCoerceProperty$Ex(task5.label1Symbol, task5.fontSizeSymbol, task5.fontSizeValue, task5.numberType);
       runtime.setAndCoerceProperty$Ex(task5.label1Symbol, task5.widthSymbol, task5.widthValue, task5.numberType);
-      runtime.setAndCoerceProperty$Ex(task5.label1Symbol, task5.textSymbolAlt, "PLZ WAIT YOUR ADS IS LOADING...", task5.textType);
+      runtime.setAndCoerceProperty$Ex(task5.label1Symbol, task5.textSymbol, "PLZ WAIT YOUR ADS IS LOADING...", task5.textType);
       runtime.setAndCoerceProperty$Ex(task5.label1Symbol, task5.textAlignmentSymbol, task5.oneValue, task5.numberType);
       return runtime.setAndCoerceProperty$Ex(task5.label1Symbol, task5.textColorSymbol, task5.label1TextColorValue, task5.numberType);
    }
@@ -607,14 +607,14 @@ public class task5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(task5.label2Symbol, task5.htmlFormatSymbol, Boolean.TRUE, task5.booleanType);
       runtime.setAndCoerceProperty$Ex(task5.label2Symbol, task5.heightSymbol, task5.label2HeightValue, task5.numberType);
       runtime.setAndCoerceProperty$Ex(task5.label2Symbol, task5.widthSymbol, task5.widthValue, task5.numberType);
-      runtime.setAndCoerceProperty$Ex(task5.label2Symbol, task5.textSymbolAlt, "JB AAP TASK 5 PR CLICK KROGE TO AAPKO WAHAN KISI EK ADS PAR CLICK KAR DENA HAI. <br> CLICK KARNE K BAAD AD PR HE 15SEC. KA WAIT KARNA HAI. <br> AUR 15SEC. BAAD AUTOMATIC APPLICATION  OPEN HO JAEGI. <br> THANKS", task5.textType);
+      runtime.setAndCoerceProperty$Ex(task5.label2Symbol, task5.textSymbol, "JB AAP TASK 5 PR CLICK KROGE TO AAPKO WAHAN KISI EK ADS PAR CLICK KAR DENA HAI. <br> CLICK KARNE K BAAD AD PR HE 15SEC. KA WAIT KARNA HAI. <br> AUR 15SEC. BAAD AUTOMATIC APPLICATION  OPEN HO JAEGI. <br> THANKS", task5.textType);
       return runtime.setAndCoerceProperty$Ex(task5.label2Symbol, task5.textColorSymbol, task5.label2TextColorValue, task5.numberType);
    }
 
    /**
     * Sets the same values as setLabel2Properties; a change to one should go to both.
     */
-   static Object setLabel2PropertiesAlt() throws Throwable {
+   static Object setLabel2PropertiesDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(task5.label2Symbol, task5.backgroundColorSymbol, task5.label2BackgroundColorValue, task5.numberType);
       runtime.setAndCoerceProperty$Ex(task5.label2Symbol, task5.fontBoldSymbol, Boolean.TRUE, task5.booleanType);
       runtime.setAndCoerceProperty$Ex(task5.label2Symbol, task5.fontItalicSymbol, Boolean.TRUE, task5.booleanType);
@@ -622,18 +622,18 @@ public class task5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(task5.label2Symbol, task5.htmlFormatSymbol, Boolean.TRUE, task5.booleanType);
       runtime.setAndCoerceProperty$Ex(task5.label2Symbol, task5.heightSymbol, task5.label2HeightValue, task5.numberType);
       runtime.setAndCoerceProperty$Ex(task5.label2Symbol, task5.widthSymbol, task5.widthValue, task5.numberType);
-      runtime.setAndCoerceProperty$Ex(task5.label2Symbol, task5.textSymbolAlt, "JB AAP TASK 5 PR CLICK KROGE TO AAPKO WAHAN KISI EK ADS PAR CLICK KAR DENA HAI. <br> CLICK KARNE K BAAD AD PR HE 15SEC. KA WAIT KARNA HAI. <br> AUR 15SEC. BAAD AUTOMATIC APPLICATION  OPEN HO JAEGI. <br> THANKS", task5.textType);
+      runtime.setAndCoerceProperty$Ex(task5.label2Symbol, task5.textSymbol, "JB AAP TASK 5 PR CLICK KROGE TO AAPKO WAHAN KISI EK ADS PAR CLICK KAR DENA HAI. <br> CLICK KARNE K BAAD AD PR HE 15SEC. KA WAIT KARNA HAI. <br> AUR 15SEC. BAAD AUTOMATIC APPLICATION  OPEN HO JAEGI. <br> THANKS", task5.textType);
       return runtime.setAndCoerceProperty$Ex(task5.label2Symbol, task5.textColorSymbol, task5.label2TextColorValue, task5.numberType);
    }
 
    /**
-    * AdUnitID is coerced as text; setAdMob6UnitAlt sets the same value.
+    * AdUnitID is coerced as text; setAdMob6UnitDeferred sets the same value.
     */
    static Object setAdMob6Unit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(task5.adMob6Symbol, task5.adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", task5.textType);
    }
 
-   static Object setAdMob6UnitAlt() throws Throwable {
+   static Object setAdMob6UnitDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(task5.adMob6Symbol, task5.adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", task5.textType);
    }
 
@@ -641,7 +641,7 @@ public class task5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(task5.adMob1Symbol, task5.adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", task5.textType);
    }
 
-   static Object setAdMob1UnitAlt() throws Throwable {
+   static Object setAdMob1UnitDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(task5.adMob1Symbol, task5.adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", task5.textType);
    }
 
@@ -649,7 +649,7 @@ public class task5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(task5.adMob5Symbol, task5.adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", task5.textType);
    }
 
-   static Object setAdMob5UnitAlt() throws Throwable {
+   static Object setAdMob5UnitDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(task5.adMob5Symbol, task5.adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", task5.textType);
    }
 
@@ -657,7 +657,7 @@ public class task5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(task5.adMob2Symbol, task5.adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", task5.textType);
    }
 
-   static Object setAdMob2UnitAlt() throws Throwable {
+   static Object setAdMob2UnitDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(task5.adMob2Symbol, task5.adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", task5.textType);
    }
 
@@ -665,7 +665,7 @@ public class task5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(task5.adMob3Symbol, task5.adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", task5.textType);
    }
 
-   static Object setAdMob3UnitAlt() throws Throwable {
+   static Object setAdMob3UnitDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(task5.adMob3Symbol, task5.adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", task5.textType);
    }
 
@@ -673,7 +673,7 @@ public class task5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(task5.adMob4Symbol, task5.adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", task5.textType);
    }
 
-   static Object setAdMob4UnitAlt() throws Throwable {
+   static Object setAdMob4UnitDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(task5.adMob4Symbol, task5.adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", task5.textType);
    }
 
@@ -681,7 +681,7 @@ public class task5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(task5.adMob7Symbol, task5.adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", task5.textType);
    }
 
-   static Object setAdMob7UnitAlt() throws Throwable {
+   static Object setAdMob7UnitDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(task5.adMob7Symbol, task5.adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", task5.textType);
    }
 
@@ -706,7 +706,7 @@ public class task5 extends Form implements Runnable {
     * Sets the same values as setHorizontalArrangement1Properties; a change to one should go to
     * both.
     */
-   static Object setHorizontalArrangement1PropertiesAlt() throws Throwable {
+   static Object setHorizontalArrangement1PropertiesDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(task5.horizontalArrangement1Symbol, task5.heightSymbol, task5.horizontalArrangement1HeightValue, task5.numberType);
       return runtime.setAndCoerceProperty$Ex(task5.horizontalArrangement1Symbol, task5.widthSymbol, task5.widthValue, task5.numberType);
    }
@@ -715,10 +715,10 @@ public class task5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(task5.nextTask6Symbol, task5.backgroundColorSymbol, task5.nextTask6BackgroundColorValue, task5.numberType);
       runtime.setAndCoerceProperty$Ex(task5.nextTask6Symbol, task5.fontBoldSymbol, Boolean.TRUE, task5.booleanType);
       runtime.setAndCoerceProperty$Ex(task5.nextTask6Symbol, task5.fontSizeSymbol, task5.fontSizeValue, task5.numberType);
-      runtime.setAndCoerceProperty$Ex(task5.nextTask6Symbol, task5.heightSymbol, task5.nextTask6HeightValueNeg1008, task5.numberType);
-      runtime.setAndCoerceProperty$Ex(task5.nextTask6Symbol, task5.widthSymbol, task5.nextTask6WidthValueNeg1040, task5.numberType);
+      runtime.setAndCoerceProperty$Ex(task5.nextTask6Symbol, task5.heightSymbol, task5.nextTask6HeightValue, task5.numberType);
+      runtime.setAndCoerceProperty$Ex(task5.nextTask6Symbol, task5.widthSymbol, task5.nextTask6WidthValue, task5.numberType);
       runtime.setAndCoerceProperty$Ex(task5.nextTask6Symbol, task5.shapeSymbol, task5.oneValue, task5.numberType);
-      runtime.setAndCoerceProperty$Ex(task5.nextTask6Symbol, task5.textSymbolAlt, "NEXT TASK 5", task5.textType);
+      runtime.setAndCoerceProperty$Ex(task5.nextTask6Symbol, task5.textSymbol, "NEXT TASK 5", task5.textType);
       runtime.setAndCoerceProperty$Ex(task5.nextTask6Symbol, task5.textColorSymbol, task5.nextTask6TextColorValue, task5.numberType);
       // Hidden at start; only the Clock1 Timer handler makes it visible.
       return runtime.setAndCoerceProperty$Ex(task5.nextTask6Symbol, task5.visibleSymbol, Boolean.FALSE, task5.booleanType);
@@ -727,14 +727,14 @@ public class task5 extends Form implements Runnable {
    /**
     * Sets the same values as setNextTask6Properties; a change to one should go to both.
     */
-   static Object setNextTask6PropertiesAlt() throws Throwable {
+   static Object setNextTask6PropertiesDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(task5.nextTask6Symbol, task5.backgroundColorSymbol, task5.nextTask6BackgroundColorValue, task5.numberType);
       runtime.setAndCoerceProperty$Ex(task5.nextTask6Symbol, task5.fontBoldSymbol, Boolean.TRUE, task5.booleanType);
       runtime.setAndCoerceProperty$Ex(task5.nextTask6Symbol, task5.fontSizeSymbol, task5.fontSizeValue, task5.numberType);
-      runtime.setAndCoerceProperty$Ex(task5.nextTask6Symbol, task5.heightSymbol, task5.nextTask6HeightValueNeg1008, task5.numberType);
-      runtime.setAndCoerceProperty$Ex(task5.nextTask6Symbol, task5.widthSymbol, task5.nextTask6WidthValueNeg1040, task5.numberType);
+      runtime.setAndCoerceProperty$Ex(task5.nextTask6Symbol, task5.heightSymbol, task5.nextTask6HeightValue, task5.numberType);
+      runtime.setAndCoerceProperty$Ex(task5.nextTask6Symbol, task5.widthSymbol, task5.nextTask6WidthValue, task5.numberType);
       runtime.setAndCoerceProperty$Ex(task5.nextTask6Symbol, task5.shapeSymbol, task5.oneValue, task5.numberType);
-      runtime.setAndCoerceProperty$Ex(task5.nextTask6Symbol, task5.textSymbolAlt, "NEXT TASK 5", task5.textType);
+      runtime.setAndCoerceProperty$Ex(task5.nextTask6Symbol, task5.textSymbol, "NEXT TASK 5", task5.textType);
       runtime.setAndCoerceProperty$Ex(task5.nextTask6Symbol, task5.textColorSymbol, task5.nextTask6TextColorValue, task5.numberType);
       return runtime.setAndCoerceProperty$Ex(task5.nextTask6Symbol, task5.visibleSymbol, Boolean.FALSE, task5.booleanType);
    }
@@ -745,7 +745,7 @@ public class task5 extends Form implements Runnable {
       // number.
       runtime.callComponentMethod(task5.notifier1Symbol, task5.showAlertSymbol, LList.list3("4 Task completed", Boolean.TRUE, task5.oneValue), task5.showAlertArgTypes);
       // The alert is requested first, then the screen named "addmoney" is opened.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("addmoney"), task5.nextTask6ClickSourcePos, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("addmoney"), task5.openAddmoneyArgTypes, "open another screen");
    }
 
    static Object setHorizontalArrangement2Properties() throws Throwable {
@@ -756,18 +756,18 @@ public class task5 extends Form implements Runnable {
     * Sets the same value as setHorizontalArrangement2Properties; a change to one should go to
     * both.
     */
-   static Object setHorizontalArrangement2PropertiesAlt() throws Throwable {
+   static Object setHorizontalArrangement2PropertiesDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(task5.horizontalArrangement2Symbol, task5.heightSymbol, task5.horizontalArrangement2HeightValue, task5.numberType);
    }
 
    /**
-    * AdUnitID is coerced as text; setAdMobInterstitial1UnitAlt sets the same value.
+    * AdUnitID is coerced as text; setAdMobInterstitial1UnitDeferred sets the same value.
     */
    static Object setAdMobInterstitial1Unit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(task5.adMobInterstitial1Symbol, task5.adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", task5.textType);
    }
 
-   static Object setAdMobInterstitial1UnitAlt() throws Throwable {
+   static Object setAdMobInterstitial1UnitDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(task5.adMobInterstitial1Symbol, task5.adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", task5.textType);
    }
 
@@ -782,7 +782,7 @@ public class task5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(task5.adMobInterstitial2Symbol, task5.adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", task5.textType);
    }
 
-   static Object setAdMobInterstitial2UnitAlt() throws Throwable {
+   static Object setAdMobInterstitial2UnitDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(task5.adMobInterstitial2Symbol, task5.adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", task5.textType);
    }
 
@@ -795,7 +795,7 @@ public class task5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(task5.adMobInterstitial3Symbol, task5.adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", task5.textType);
    }
 
-   static Object setAdMobInterstitial3UnitAlt() throws Throwable {
+   static Object setAdMobInterstitial3UnitDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(task5.adMobInterstitial3Symbol, task5.adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", task5.textType);
    }
 
@@ -803,7 +803,7 @@ public class task5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(task5.adMobInterstitial4Symbol, task5.adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", task5.textType);
    }
 
-   static Object setAdMobInterstitial4UnitAlt() throws Throwable {
+   static Object setAdMobInterstitial4UnitDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(task5.adMobInterstitial4Symbol, task5.adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", task5.textType);
    }
 
@@ -819,7 +819,7 @@ public class task5 extends Form implements Runnable {
    /**
     * Sets the same interval as setClock1Interval; a change to one should go to both.
     */
-   static Object setClock1IntervalAlt() throws Throwable {
+   static Object setClock1IntervalDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(task5.clock1Symbol, task5.timerIntervalSymbol, task5.timerIntervalValue, task5.numberType);
    }
 
@@ -838,7 +838,7 @@ public class task5 extends Form implements Runnable {
 
    public void addToFormEnvironment(Symbol name, Object object) {
       // The log line is formatted even though androidLogForm discards it.
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, this.formEnvironment, object}));
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.formEnvironment, object));
       this.formEnvironment.put(name, object);
    }
 
@@ -848,15 +848,8 @@ public class task5 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      // the low bit ends up set only when the form environment exists
-      int environmentMissing = this.formEnvironment == null ? 1 : 0;
-      // Worked values: a present environment gives 0 + 1 = 1, a missing one gives 1 + 1 = 2.
-      environmentMissing++;
-      boolean hasEnvironment = (environmentMissing & 1) != 0;
-      // With no environment, bound is false and the default is returned without touching the
-      // environment.
-      boolean bound = hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment;
-      return (bound ? this.formEnvironment.get(name) : defaultValue);
+      // With no environment, the default is returned without touching the environment.
+      return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -866,7 +859,7 @@ public class task5 extends Form implements Runnable {
    }
 
    public void addToGlobalVarEnvironment(Symbol name, Object object) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, this.globalVarEnvironment, object}));
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object));
       this.globalVarEnvironment.put(name, object);
    }
 
@@ -957,8 +950,7 @@ public class task5 extends Form implements Runnable {
    @Override
    public void $define() {
       try {
-         Language language = Scheme.getInstance();
-         Language.setDefaults(language);
+         Language.setDefaults(Scheme.getInstance());
 
          // A failure while building the lists is reported through processException, but setup
          // continues with whatever was queued before the failure.
@@ -1088,94 +1080,74 @@ public class task5 extends Form implements Runnable {
       ModuleInfo.register(this);
       task5$frame frame = new task5$frame();
       frame.$main = this;
-      SimpleSymbol logSymbol = androidLogFormSymbol;
       // Each ModuleMethod's number is its selector within the frame and must be unique per method.
       // The last argument packs the arity as (max << 12) | min: 4097 means exactly 1 argument,
       // 8194 exactly 2, 16388 exactly 4, and 0 none.
-      this.androidLogFormProc = new ModuleMethod(frame, 1, logSymbol, 4097);
-      SimpleSymbol symbol = addToFormEnvironmentSymbol;
-      this.addToFormEnvironmentProc = new ModuleMethod(frame, 2, symbol, 8194);
-      symbol = lookupInFormEnvironmentSymbol;
+      this.androidLogFormProc = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+      this.addToFormEnvironmentProc = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
       // 8193 is (2 << 12) | 1, so one or two arguments, matching the optional default of
       // lookupInFormEnvironment.
-      this.lookupInFormEnvironmentProc = new ModuleMethod(frame, 3, symbol, 8193);
-      symbol = isBoundInFormEnvironmentSymbol;
-      this.isBoundInFormEnvironmentProc = new ModuleMethod(frame, 5, symbol, 4097);
-      symbol = addToGlobalVarEnvironmentSymbol;
-      this.addToGlobalVarEnvironmentProc = new ModuleMethod(frame, 6, symbol, 8194);
-      symbol = addToEventsSymbol;
-      this.addToEventsProc = new ModuleMethod(frame, 7, symbol, 8194);
-      symbol = addToComponentsSymbol;
-      this.addToComponentsProc = new ModuleMethod(frame, 8, symbol, 16388);
-      symbol = addToGlobalVarsSymbol;
-      this.addToGlobalVarsProc = new ModuleMethod(frame, 9, symbol, 8194);
-      symbol = addToFormDoAfterCreationSymbol;
-      this.addToFormDoAfterCreationProc = new ModuleMethod(frame, 10, symbol, 4097);
-      symbol = sendErrorSymbol;
-      this.sendErrorProc = new ModuleMethod(frame, 11, symbol, 4097);
+      this.lookupInFormEnvironmentProc = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+      this.isBoundInFormEnvironmentProc = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+      this.addToGlobalVarEnvironmentProc = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+      this.addToEventsProc = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+      this.addToComponentsProc = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+      this.addToGlobalVarsProc = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+      this.addToFormDoAfterCreationProc = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+      this.sendErrorProc = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
       // Named by a plain string rather than a static symbol field.
       this.processExceptionProc = new ModuleMethod(frame, 12, "process-exception", 4097);
-      symbol = dispatchEventSymbol;
-      this.dispatchEventProc = new ModuleMethod(frame, 13, symbol, 16388);
-      symbol = lookupHandlerSymbol;
-      this.lookupHandlerProc = new ModuleMethod(frame, 14, symbol, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, (Object)null, 0);
+      this.dispatchEventProc = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+      this.lookupHandlerProc = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
       // Records where the null-value thunk came from; it is used only as the value thunk for
       // *the-null-value*.
       nullValueMethod.setProperty("source-location", "/tmp/runtime789637560109277573.scm:552");
       nullValueThunk = nullValueMethod;
       this.defineProc = new ModuleMethod(frame, 16, "$define", 0);
-      formPropertiesThunk = new ModuleMethod(frame, 17, (Object)null, 0);
-      symbol = backPressedHandlerSymbol;
-      this.backPressedProc = new ModuleMethod(frame, 18, symbol, 0);
-      symbol = initializeHandlerSymbol;
-      this.initializeProc = new ModuleMethod(frame, 19, symbol, 0);
-      label1Init = new ModuleMethod(frame, 20, (Object)null, 0);
-      label1InitAlt = new ModuleMethod(frame, 21, (Object)null, 0);
-      label2Init = new ModuleMethod(frame, 22, (Object)null, 0);
-      label2InitAlt = new ModuleMethod(frame, 23, (Object)null, 0);
-      adMob6Init = new ModuleMethod(frame, 24, (Object)null, 0);
-      adMob6InitAlt = new ModuleMethod(frame, 25, (Object)null, 0);
-      adMob1Init = new ModuleMethod(frame, 26, (Object)null, 0);
-      adMob1InitAlt = new ModuleMethod(frame, 27, (Object)null, 0);
-      adMob5Init = new ModuleMethod(frame, 28, (Object)null, 0);
-      adMob5InitAlt = new ModuleMethod(frame, 29, (Object)null, 0);
-      adMob2Init = new ModuleMethod(frame, 30, (Object)null, 0);
-      adMob2InitAlt = new ModuleMethod(frame, 31, (Object)null, 0);
-      adMob3Init = new ModuleMethod(frame, 32, (Object)null, 0);
-      adMob3InitAlt = new ModuleMethod(frame, 33, (Object)null, 0);
-      adMob4Init = new ModuleMethod(frame, 34, (Object)null, 0);
-      adMob4InitAlt = new ModuleMethod(frame, 35, (Object)null, 0);
-      adMob7Init = new ModuleMethod(frame, 36, (Object)null, 0);
-      adMob7InitAlt = new ModuleMethod(frame, 37, (Object)null, 0);
-      symbol = adMob7AdLoadedSymbol;
-      this.adMob7AdLoadedProc = new ModuleMethod(frame, 38, symbol, 0);
-      horizontalArrangement1Init = new ModuleMethod(frame, 39, (Object)null, 0);
-      horizontalArrangement1InitAlt = new ModuleMethod(frame, 40, (Object)null, 0);
-      nextTask6Init = new ModuleMethod(frame, 41, (Object)null, 0);
-      nextTask6InitAlt = new ModuleMethod(frame, 42, (Object)null, 0);
-      symbol = nextTask6ClickHandlerSymbol;
-      this.nextTask6ClickProc = new ModuleMethod(frame, 43, symbol, 0);
-      horizontalArrangement2Init = new ModuleMethod(frame, 44, (Object)null, 0);
-      horizontalArrangement2InitAlt = new ModuleMethod(frame, 45, (Object)null, 0);
-      adMobInterstitial1Init = new ModuleMethod(frame, 46, (Object)null, 0);
-      adMobInterstitial1InitAlt = new ModuleMethod(frame, 47, (Object)null, 0);
-      symbol = adMobInterstitial1AdLoadedSymbol;
-      this.adMobInterstitial1AdLoadedProc = new ModuleMethod(frame, 48, symbol, 0);
-      adMobInterstitial2Init = new ModuleMethod(frame, 49, (Object)null, 0);
-      adMobInterstitial2InitAlt = new ModuleMethod(frame, 50, (Object)null, 0);
-      symbol = adMobInterstitial2AdLoadedSymbol;
-      this.adMobInterstitial2AdLoadedProc = new ModuleMethod(frame, 51, symbol, 0);
-      adMobInterstitial3Init = new ModuleMethod(frame, 52, (Object)null, 0);
-      adMobInterstitial3InitAlt = new ModuleMethod(frame, 53, (Object)null, 0);
-      adMobInterstitial4Init = new ModuleMethod(frame, 54, (Object)null, 0);
-      adMobInterstitial4InitAlt = new ModuleMethod(frame, 55, (Object)null, 0);
-      symbol = adMobInterstitial4AdLoadedSymbol;
-      this.adMobInterstitial4AdLoadedProc = new ModuleMethod(frame, 56, symbol, 0);
-      clock1Init = new ModuleMethod(frame, 57, (Object)null, 0);
-      clock1InitAlt = new ModuleMethod(frame, 58, (Object)null, 0);
-      symbol = clock1TimerSymbol;
-      this.clock1TimerProc = new ModuleMethod(frame, 59, symbol, 0);
+      formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+      this.backPressedProc = new ModuleMethod(frame, 18, backPressedHandlerSymbol, 0);
+      this.initializeProc = new ModuleMethod(frame, 19, initializeHandlerSymbol, 0);
+      label1Init = new ModuleMethod(frame, 20, null, 0);
+      label1InitDeferred = new ModuleMethod(frame, 21, null, 0);
+      label2Init = new ModuleMethod(frame, 22, null, 0);
+      label2InitDeferred = new ModuleMethod(frame, 23, null, 0);
+      adMob6Init = new ModuleMethod(frame, 24, null, 0);
+      adMob6InitDeferred = new ModuleMethod(frame, 25, null, 0);
+      adMob1Init = new ModuleMethod(frame, 26, null, 0);
+      adMob1InitDeferred = new ModuleMethod(frame, 27, null, 0);
+      adMob5Init = new ModuleMethod(frame, 28, null, 0);
+      adMob5InitDeferred = new ModuleMethod(frame, 29, null, 0);
+      adMob2Init = new ModuleMethod(frame, 30, null, 0);
+      adMob2InitDeferred = new ModuleMethod(frame, 31, null, 0);
+      adMob3Init = new ModuleMethod(frame, 32, null, 0);
+      adMob3InitDeferred = new ModuleMethod(frame, 33, null, 0);
+      adMob4Init = new ModuleMethod(frame, 34, null, 0);
+      adMob4InitDeferred = new ModuleMethod(frame, 35, null, 0);
+      adMob7Init = new ModuleMethod(frame, 36, null, 0);
+      adMob7InitDeferred = new ModuleMethod(frame, 37, null, 0);
+      this.adMob7AdLoadedProc = new ModuleMethod(frame, 38, adMob7AdLoadedSymbol, 0);
+      horizontalArrangement1Init = new ModuleMethod(frame, 39, null, 0);
+      horizontalArrangement1InitDeferred = new ModuleMethod(frame, 40, null, 0);
+      nextTask6Init = new ModuleMethod(frame, 41, null, 0);
+      nextTask6InitDeferred = new ModuleMethod(frame, 42, null, 0);
+      this.nextTask6ClickProc = new ModuleMethod(frame, 43, nextTask6ClickHandlerSymbol, 0);
+      horizontalArrangement2Init = new ModuleMethod(frame, 44, null, 0);
+      horizontalArrangement2InitDeferred = new ModuleMethod(frame, 45, null, 0);
+      adMobInterstitial1Init = new ModuleMethod(frame, 46, null, 0);
+      adMobInterstitial1InitDeferred = new ModuleMethod(frame, 47, null, 0);
+      this.adMobInterstitial1AdLoadedProc = new ModuleMethod(frame, 48, adMobInterstitial1AdLoadedSymbol, 0);
+      adMobInterstitial2Init = new ModuleMethod(frame, 49, null, 0);
+      adMobInterstitial2InitDeferred = new ModuleMethod(frame, 50, null, 0);
+      this.adMobInterstitial2AdLoadedProc = new ModuleMethod(frame, 51, adMobInterstitial2AdLoadedSymbol, 0);
+      adMobInterstitial3Init = new ModuleMethod(frame, 52, null, 0);
+      adMobInterstitial3InitDeferred = new ModuleMethod(frame, 53, null, 0);
+      adMobInterstitial4Init = new ModuleMethod(frame, 54, null, 0);
+      adMobInterstitial4InitDeferred = new ModuleMethod(frame, 55, null, 0);
+      this.adMobInterstitial4AdLoadedProc = new ModuleMethod(frame, 56, adMobInterstitial4AdLoadedSymbol, 0);
+      clock1Init = new ModuleMethod(frame, 57, null, 0);
+      clock1InitDeferred = new ModuleMethod(frame, 58, null, 0);
+      this.clock1TimerProc = new ModuleMethod(frame, 59, clock1TimerSymbol, 0);
    }
 
    @Override
@@ -1223,31 +1195,31 @@ public class task5 extends Form implements Runnable {
          androidLogFormSymbol = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
          timerSymbol = (SimpleSymbol)(new SimpleSymbol("Timer")).readResolve();
          clock1TimerSymbol = (SimpleSymbol)(new SimpleSymbol("Clock1$Timer")).readResolve();
-         clock1ClassAlt = new FString("com.google.appinventor.components.runtime.Clock");
+         clock1ClassDeferred = new FString("com.google.appinventor.components.runtime.Clock");
          // Clock TimerInterval is in milliseconds, so 45000 gives a first tick about 45 seconds
          // after Initialize enables the timer.
          timerIntervalValue = IntNum.make(45000);
          timerIntervalSymbol = (SimpleSymbol)(new SimpleSymbol("TimerInterval")).readResolve();
          clock1Class = new FString("com.google.appinventor.components.runtime.Clock");
-         notifier1ClassAlt = new FString("com.google.appinventor.components.runtime.Notifier");
+         notifier1ClassDeferred = new FString("com.google.appinventor.components.runtime.Notifier");
          notifier1Class = new FString("com.google.appinventor.components.runtime.Notifier");
          adMobInterstitial4AdLoadedSymbol = (SimpleSymbol)(new SimpleSymbol("AdMobInterstitial4$AdLoaded")).readResolve();
-         adMobInterstitial4ClassAlt = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+         adMobInterstitial4ClassDeferred = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
          adMobInterstitial4Symbol = (SimpleSymbol)(new SimpleSymbol("AdMobInterstitial4")).readResolve();
          adMobInterstitial4Class = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-         adMobInterstitial3ClassAlt = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+         adMobInterstitial3ClassDeferred = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
          adMobInterstitial3Symbol = (SimpleSymbol)(new SimpleSymbol("AdMobInterstitial3")).readResolve();
          adMobInterstitial3Class = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
          adMobInterstitial2AdLoadedSymbol = (SimpleSymbol)(new SimpleSymbol("AdMobInterstitial2$AdLoaded")).readResolve();
-         adMobInterstitial2ClassAlt = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+         adMobInterstitial2ClassDeferred = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
          adMobInterstitial2Symbol = (SimpleSymbol)(new SimpleSymbol("AdMobInterstitial2")).readResolve();
          adMobInterstitial2Class = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
          adMobInterstitial1AdLoadedSymbol = (SimpleSymbol)(new SimpleSymbol("AdMobInterstitial1$AdLoaded")).readResolve();
          showInterstitialAdSymbol = (SimpleSymbol)(new SimpleSymbol("ShowInterstitialAd")).readResolve();
-         adMobInterstitial1ClassAlt = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+         adMobInterstitial1ClassDeferred = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
          adMobInterstitial1Symbol = (SimpleSymbol)(new SimpleSymbol("AdMobInterstitial1")).readResolve();
          adMobInterstitial1Class = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-         horizontalArrangement2ClassAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontalArrangement2ClassDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          horizontalArrangement2HeightValue = IntNum.make(-1002);
          horizontalArrangement2Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement2")).readResolve();
          horizontalArrangement2Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1258,7 +1230,7 @@ public class task5 extends Form implements Runnable {
          textType = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
          // A one-entry type list, (text), for the single screen-name argument of open another
          // screen.
-         nextTask6ClickSourcePos = PairWithPosition.make(textType, LList.Empty, "/tmp/1519985929762_0.8002550518734808-0/youngandroidproject/../src/com/calsanix/crazyvideo370/aa/task5.yail", 610498);
+         openAddmoneyArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1519985929762_0.8002550518734808-0/youngandroidproject/../src/com/calsanix/crazyvideo370/aa/task5.yail", 610498);
          booleanType = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
          numberType = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
          // Argument type list for ShowAlert, in the same order as the three values passed in
@@ -1266,40 +1238,40 @@ public class task5 extends Form implements Runnable {
          showAlertArgTypes = PairWithPosition.make(textType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1519985929762_0.8002550518734808-0/youngandroidproject/../src/com/calsanix/crazyvideo370/aa/task5.yail", 610416), "/tmp/1519985929762_0.8002550518734808-0/youngandroidproject/../src/com/calsanix/crazyvideo370/aa/task5.yail", 610408), "/tmp/1519985929762_0.8002550518734808-0/youngandroidproject/../src/com/calsanix/crazyvideo370/aa/task5.yail", 610402);
          showAlertSymbol = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
          notifier1Symbol = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
-         buttonClassAlt = new FString("com.google.appinventor.components.runtime.Button");
+         buttonClassDeferred = new FString("com.google.appinventor.components.runtime.Button");
          visibleSymbol = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
          // colors are stored as two-word unsigned values
          int[] colorWords = new int[]{-1, 0};
          nextTask6TextColorValue = IntNum.make(colorWords);
          shapeSymbol = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
-         nextTask6WidthValueNeg1040 = IntNum.make(-1040);
-         nextTask6HeightValueNeg1008 = IntNum.make(-1008);
+         nextTask6WidthValue = IntNum.make(-1040);
+         nextTask6HeightValue = IntNum.make(-1008);
          colorWords = new int[]{-65536, 0};
          nextTask6BackgroundColorValue = IntNum.make(colorWords);
          nextTask6Symbol = (SimpleSymbol)(new SimpleSymbol("NEXT_TASK_6")).readResolve();
          buttonClass = new FString("com.google.appinventor.components.runtime.Button");
-         horizontalArrangement1ClassAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontalArrangement1ClassDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          horizontalArrangement1HeightValue = IntNum.make(-1002);
          horizontalArrangement1Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement1")).readResolve();
          horizontalArrangement1Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          adLoadedSymbol = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
          adMob7AdLoadedSymbol = (SimpleSymbol)(new SimpleSymbol("AdMob7$AdLoaded")).readResolve();
-         adMob7ClassAlt = new FString("com.google.appinventor.components.runtime.AdMob");
+         adMob7ClassDeferred = new FString("com.google.appinventor.components.runtime.AdMob");
          adMob7Class = new FString("com.google.appinventor.components.runtime.AdMob");
-         adMob4ClassAlt = new FString("com.google.appinventor.components.runtime.AdMob");
+         adMob4ClassDeferred = new FString("com.google.appinventor.components.runtime.AdMob");
          adMob4Class = new FString("com.google.appinventor.components.runtime.AdMob");
-         adMob3ClassAlt = new FString("com.google.appinventor.components.runtime.AdMob");
+         adMob3ClassDeferred = new FString("com.google.appinventor.components.runtime.AdMob");
          adMob3Class = new FString("com.google.appinventor.components.runtime.AdMob");
-         adMob2ClassAlt = new FString("com.google.appinventor.components.runtime.AdMob");
+         adMob2ClassDeferred = new FString("com.google.appinventor.components.runtime.AdMob");
          adMob2Class = new FString("com.google.appinventor.components.runtime.AdMob");
-         adMob5ClassAlt = new FString("com.google.appinventor.components.runtime.AdMob");
+         adMob5ClassDeferred = new FString("com.google.appinventor.components.runtime.AdMob");
          adMob5Class = new FString("com.google.appinventor.components.runtime.AdMob");
-         adMob1ClassAlt = new FString("com.google.appinventor.components.runtime.AdMob");
+         adMob1ClassDeferred = new FString("com.google.appinventor.components.runtime.AdMob");
          adMob1Class = new FString("com.google.appinventor.components.runtime.AdMob");
-         adMob6ClassAlt = new FString("com.google.appinventor.components.runtime.AdMob");
+         adMob6ClassDeferred = new FString("com.google.appinventor.components.runtime.AdMob");
          adUnitIdSymbol = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
          adMob6Class = new FString("com.google.appinventor.components.runtime.AdMob");
-         label2ClassAltB = new FString("com.google.appinventor.components.runtime.Label");
+         label2ClassDeferred = new FString("com.google.appinventor.components.runtime.Label");
          colorWords = new int[]{-16776961, 0};
          label2TextColorValue = IntNum.make(colorWords);
          label2HeightValue = IntNum.make(-1022);
@@ -1310,13 +1282,13 @@ public class task5 extends Form implements Runnable {
          label2BackgroundColorValue = IntNum.make(colorWords);
          label2Symbol = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
          label2Class = new FString("com.google.appinventor.components.runtime.Label");
-         label1ClassAlt = new FString("com.google.appinventor.components.runtime.Label");
+         label1ClassDeferred = new FString("com.google.appinventor.components.runtime.Label");
          colorWords = new int[]{-1, 0};
          label1TextColorValue = IntNum.make(colorWords);
          textColorSymbol = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          oneValue = IntNum.make(1);
          textAlignmentSymbol = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
-         textSymbolAlt = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+         textSymbol = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
          widthValue = IntNum.make(-2);
          widthSymbol = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
          fontSizeValue = IntNum.make(15);
@@ -1341,7 +1313,7 @@ public class task5 extends Form implements Runnable {
          adMob1Symbol = (SimpleSymbol)(new SimpleSymbol("AdMob1")).readResolve();
          backPressedSymbol = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
          backPressedHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("task5$BackPressed")).readResolve();
-         backPressedSourcePos = PairWithPosition.make(textType, LList.Empty, "/tmp/1519985929762_0.8002550518734808-0/youngandroidproject/../src/com/calsanix/crazyvideo370/aa/task5.yail", 81996);
+         openTask4ArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1519985929762_0.8002550518734808-0/youngandroidproject/../src/com/calsanix/crazyvideo370/aa/task5.yail", 81996);
          titleVisibleSymbol = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
          colorWords = new int[]{-65281, 0};
          titleColorValue = IntNum.make(colorWords);
