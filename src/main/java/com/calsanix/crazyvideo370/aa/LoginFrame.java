@@ -352,7 +352,7 @@ public class LoginFrame extends ModuleBody
     // Selector 3 is also matched in match2. The one-argument form looks up without the second
     // argument that apply2 passes.
     case 3:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -363,7 +363,7 @@ public class LoginFrame extends ModuleBody
     // Selector 5 falls through to the Symbol check after the switch.
     case 5:
     }
-    if ((arg instanceof Symbol))
+    if (arg instanceof Symbol)
     {
       context.value1 = arg;
       context.proc = method;
@@ -503,7 +503,7 @@ public class LoginFrame extends ModuleBody
     case 2:
     case 3:
     case 6:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -601,16 +601,16 @@ public class LoginFrame extends ModuleBody
       context.pc = 4;
       return 0;
     case 13:
-      if ((arg1 instanceof Component))
+      if (arg1 instanceof Component)
       {
         context.value1 = arg1;
-        if ((arg2 instanceof String))
+        if (arg2 instanceof String)
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          if (arg3 instanceof String)
           {
             context.value3 = arg3;
-            if ((arg4 instanceof Object[]))
+            if (arg4 instanceof Object[])
             {
               context.value4 = arg4;
               context.proc = method;

@@ -937,20 +937,10 @@ public class earn extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      // the environment is consulted only when it exists
-      int i;
-      if (form$Mnenvironment == null) {
-         i = 1;
-      } else {
-         i = 0;
-      }
-      // With no environment, i ends at 2 and its low bit is clear, so the default is returned.
-      // With an environment, i ends at 1, and the binding is checked before get is called.
-      i++;
-      boolean x = (i & 1) != 0;
-      // An unbound name also yields the default value, so a stored value equal to the default
-      // cannot be told apart from a missing one.
-      return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+      // the environment is consulted only when it exists. An unbound name also yields the default
+      // value, so a stored value equal to the default cannot be told apart from a missing one.
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+            : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1076,7 +1066,6 @@ public class earn extends Form implements Runnable {
          for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair) rest;
-               rest = eventPair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1097,7 +1086,6 @@ public class earn extends Form implements Runnable {
             for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair) rest;
-                  rest = varPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1107,7 +1095,6 @@ public class earn extends Form implements Runnable {
                Symbol varSymbol;
                try {
                   varSymbol = (Symbol) var;
-                  var = varSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
@@ -1121,7 +1108,6 @@ public class earn extends Form implements Runnable {
             for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                try {
                   thunkPair = (Pair) rest;
-                  rest = thunkPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1134,7 +1120,6 @@ public class earn extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                try {
                   createPair = (Pair) rest;
-                  rest = createPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1146,7 +1131,6 @@ public class earn extends Form implements Runnable {
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol) containerName;
-                  containerName = containerSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
@@ -1162,7 +1146,6 @@ public class earn extends Form implements Runnable {
                Symbol nameSymbol;
                try {
                   nameSymbol = (Symbol) component$Mnname;
-                  component$Mnname = nameSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                }
@@ -1174,7 +1157,6 @@ public class earn extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
                   initPair = (Pair) rest;
-                  rest = initPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1192,7 +1174,6 @@ public class earn extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                try {
                   initializePair = (Pair) rest;
-                  rest = initializePair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1214,7 +1195,7 @@ public class earn extends Form implements Runnable {
     * Joins the names of the given symbols into one symbol; for example, Clock1 and $Timer give
     * Clock1$Timer. Any argument that is not a Symbol raises WrongType naming symbol->string.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure appender = Scheme.apply;
       ModuleMethod appendProc = strings.string$Mnappend;
@@ -1224,7 +1205,6 @@ public class earn extends Form implements Runnable {
          Pair pair;
          try {
             pair = (Pair) rest;
-            rest = pair;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
          }

@@ -1377,20 +1377,10 @@ public class login extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      // the environment is consulted only when it exists
-      int i;
-      if (form$Mnenvironment == null) {
-         i = 1;
-      } else {
-         i = 0;
-      }
-      // With no environment, i ends at 2 and its low bit is clear, so the default is returned.
-      // With an environment, i ends at 1, and the binding is checked before get is called.
-      i++;
-      boolean x = (i & 1) != 0;
-      // An unbound name also yields the default value, so a stored value equal to the default
-      // cannot be told apart from a missing one.
-      return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+      // the environment is consulted only when it exists. An unbound name also yields the default
+      // value, so a stored value equal to the default cannot be told apart from a missing one.
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+            : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1516,7 +1506,6 @@ public class login extends Form implements Runnable {
          for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair) rest;
-               rest = eventPair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1537,7 +1526,6 @@ public class login extends Form implements Runnable {
             for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair) rest;
-                  rest = varPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1547,7 +1535,6 @@ public class login extends Form implements Runnable {
                Symbol varSymbol;
                try {
                   varSymbol = (Symbol) var;
-                  var = varSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
@@ -1561,7 +1548,6 @@ public class login extends Form implements Runnable {
             for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                try {
                   thunkPair = (Pair) rest;
-                  rest = thunkPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1574,7 +1560,6 @@ public class login extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                try {
                   createPair = (Pair) rest;
-                  rest = createPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1586,7 +1571,6 @@ public class login extends Form implements Runnable {
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol) containerName;
-                  containerName = containerSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
@@ -1602,7 +1586,6 @@ public class login extends Form implements Runnable {
                Symbol nameSymbol;
                try {
                   nameSymbol = (Symbol) component$Mnname;
-                  component$Mnname = nameSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                }
@@ -1614,7 +1597,6 @@ public class login extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
                   initPair = (Pair) rest;
-                  rest = initPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1632,7 +1614,6 @@ public class login extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                try {
                   initializePair = (Pair) rest;
-                  rest = initializePair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }

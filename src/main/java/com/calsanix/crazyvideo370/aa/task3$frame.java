@@ -199,7 +199,7 @@ public class task3$frame extends ModuleBody
     case 3:
     case 5:
     }
-    if ((arg instanceof Symbol))
+    if (arg instanceof Symbol)
     {
       context.value1 = arg;
       context.proc = method;
@@ -331,7 +331,7 @@ public class task3$frame extends ModuleBody
     case 2:
     case 3:
     case 6:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -422,16 +422,16 @@ public class task3$frame extends ModuleBody
       return 0;
     case 13:
     }
-    if ((arg1 instanceof Component))
+    if (arg1 instanceof Component)
     {
       context.value1 = arg1;
-      if ((arg2 instanceof String))
+      if (arg2 instanceof String)
       {
         context.value2 = arg2;
-        if ((arg3 instanceof String))
+        if (arg3 instanceof String)
         {
           context.value3 = arg3;
-          if ((arg4 instanceof Object[]))
+          if (arg4 instanceof Object[])
           {
             context.value4 = arg4;
             context.proc = method;

@@ -924,17 +924,7 @@ public class task3 extends Form implements Runnable {
      * called on a null environment.
      */
     public Object lookupInFormEnvironment(Symbol name, Object notFound) {
-        int flag;
-        if (form$Mnenvironment == null) {
-            flag = 1;
-        } else {
-            flag = 0;
-        }
-        // Worked values: for a null environment, flag goes from 1 to 2 and its low bit is clear;
-        // otherwise it goes from 0 to 1 and the low bit is set.
-        flag++;
-        boolean hasEnvironment = (flag & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : notFound;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : notFound;
     }
 
     /**
@@ -1327,17 +1317,17 @@ public class task3 extends Form implements Runnable {
      */
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
-        Throwable th;
+        CallContext ctx = CallContext.getInstance();
+        Consumer saved = ctx.consumer;
+        ctx.consumer = VoidConsumer.instance;
+        Throwable error;
         try {
-            run(instance);
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+            run(ctx);
+            error = null;
+        } catch (Throwable thrown) {
+            error = thrown;
         }
-        ModuleBody.runCleanup(instance, th, consumer);
+        ModuleBody.runCleanup(ctx, error, saved);
     }
 
     // Rethrows any throwable unchanged, without declaring or wrapping it.
