@@ -26,8 +26,9 @@ public class LoginFrame extends ModuleBody
   public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    // Selectors here are not in lambda order: 79 calls lambda64 while 81 calls lambda63. So keep
-    // each number paired with its lambda rather than renumbering by position.
+    // Selectors here are not in declaration order: 79 calls horizontalArrangement3Thunk while 81
+    // calls adMob22Thunk. So keep each number paired with its method rather than renumbering by
+    // position.
     switch (method.selector)
     {
     default:
@@ -35,193 +36,194 @@ public class LoginFrame extends ModuleBody
     // Selectors 21 and 104 are absent here because they take four and two arguments and are
     // handled in apply4 and apply2.
     case 15:
-      return login.lambda2();
+      return login.returnNull();
     case 16:
       // `$define` has no result, so the empty multiple-value object is returned in its place.
       this.form.$define();
       return Values.empty;
     case 17:
-      return login.lambda3();
+      return login.formPropertiesSetup();
     case 18:
-      return login.lambda5();
+      return login.userIdValueThunk();
     case 19:
-      return login.lambda4();
+      return login.passwordValueThunk();
     case 20:
-      return login.lambda6();
+      return login.loginFailedValueThunk();
     case 22:
       return this.form.login$Initialize();
     case 23:
-      return login.lambda7();
+      return login.label1Thunk();
     case 24:
-      return login.lambda8();
+      return login.label1ThunkDeferred();
     case 25:
-      return login.lambda9();
+      return login.adMob1Thunk();
     case 26:
-      return login.lambda10();
+      return login.adMob1ThunkDeferred();
     case 27:
-      return login.lambda11();
+      return login.adMob2Thunk();
     case 28:
-      return login.lambda12();
+      return login.adMob2ThunkDeferred();
     case 29:
-      return login.lambda13();
+      return login.adMob3Thunk();
     case 30:
-      return login.lambda14();
+      return login.adMob3ThunkDeferred();
     case 31:
-      return login.lambda15();
+      return login.adMob4Thunk();
     case 32:
-      return login.lambda16();
+      return login.adMob4ThunkDeferred();
     case 33:
-      return login.lambda17();
+      return login.adMob5Thunk();
     case 34:
-      return login.lambda18();
+      return login.adMob5ThunkDeferred();
     case 35:
-      return login.lambda19();
+      return login.adMob6Thunk();
     case 36:
-      return login.lambda20();
+      return login.adMob6ThunkDeferred();
     case 37:
-      return login.lambda21();
+      return login.adMob7Thunk();
     case 38:
-      return login.lambda22();
+      return login.adMob7ThunkDeferred();
     case 39:
-      return login.lambda23();
+      return login.adMob8Thunk();
     case 40:
-      return login.lambda24();
+      return login.adMob8ThunkDeferred();
     case 41:
-      return login.lambda25();
+      return login.adMob9Thunk();
     case 42:
-      return login.lambda26();
+      return login.adMob9ThunkDeferred();
     case 43:
-      return login.lambda27();
+      return login.adMob10Thunk();
     case 44:
-      return login.lambda28();
+      return login.adMob10ThunkDeferred();
     case 45:
-      return login.lambda29();
+      return login.horizontalArrangement1Thunk();
     case 46:
-      return login.lambda30();
+      return login.horizontalArrangement1ThunkDeferred();
     case 47:
-      return login.lambda31();
+      return login.label2Thunk();
     case 48:
-      return login.lambda32();
+      return login.label2ThunkDeferred();
     case 49:
-      return login.lambda33();
+      return login.textBox1Thunk();
     case 50:
-      return login.lambda34();
+      return login.textBox1ThunkDeferred();
     case 51:
-      return login.lambda35();
+      return login.label3Thunk();
     case 52:
-      return login.lambda36();
+      return login.label3ThunkDeferred();
     case 53:
-      return login.lambda37();
+      return login.passwordTextBox1Thunk();
     case 54:
-      return login.lambda38();
+      return login.passwordTextBox1ThunkDeferred();
     case 55:
-      return login.lambda39();
+      return login.horizontalArrangement2Thunk();
     case 56:
-      return login.lambda40();
+      return login.horizontalArrangement2ThunkDeferred();
     case 57:
-      return login.lambda41();
+      return login.adMob11Thunk();
     case 58:
-      return login.lambda42();
+      return login.adMob11ThunkDeferred();
     case 59:
-      return login.lambda43();
+      return login.adMob12Thunk();
     case 60:
-      return login.lambda44();
+      return login.adMob12ThunkDeferred();
     case 61:
-      return login.lambda45();
+      return login.adMob13Thunk();
     case 62:
-      return login.lambda46();
+      return login.adMob13ThunkDeferred();
     case 63:
-      return login.lambda47();
+      return login.adMob14Thunk();
     case 64:
-      return login.lambda48();
+      return login.adMob14ThunkDeferred();
     case 65:
-      return login.lambda49();
+      return login.adMob15Thunk();
     case 66:
-      return login.lambda50();
+      return login.adMob15ThunkDeferred();
     case 67:
-      return login.lambda51();
+      return login.adMob16Thunk();
     case 68:
-      return login.lambda52();
+      return login.adMob16ThunkDeferred();
     case 69:
-      return login.lambda53();
+      return login.adMob17Thunk();
     case 70:
-      return login.lambda54();
+      return login.adMob17ThunkDeferred();
     case 71:
-      return login.lambda55();
+      return login.adMob18Thunk();
     case 72:
-      return login.lambda56();
+      return login.adMob18ThunkDeferred();
     case 73:
-      return login.lambda57();
+      return login.adMob19Thunk();
     case 74:
-      return login.lambda58();
+      return login.adMob19ThunkDeferred();
     case 75:
-      return login.lambda59();
+      return login.adMob20Thunk();
     case 76:
-      return login.lambda60();
+      return login.adMob20ThunkDeferred();
     case 77:
-      return login.lambda61();
+      return login.adMob21Thunk();
     case 78:
-      return login.lambda62();
+      return login.adMob21ThunkDeferred();
     case 79:
-      return login.lambda64();
+      return login.horizontalArrangement3Thunk();
     case 80:
-      return login.lambda65();
+      return login.horizontalArrangement3ThunkDeferred();
     case 81:
-      return login.lambda63();
+      return login.adMob22Thunk();
     case 82:
-      return login.lambda67();
+      return login.adMob22ThunkDeferred();
     case 83:
-      return login.lambda68();
+      return login.submitThunk();
     case 84:
-      return login.lambda66();
+      return login.submitThunkDeferred();
     case 85:
       return this.form.submit$Click();
     case 86:
-      return login.lambda69();
+      return login.horizontalArrangement4Thunk();
     case 87:
-      return login.lambda70();
+      return login.horizontalArrangement4ThunkDeferred();
     case 88:
-      return login.lambda71();
+      return login.adMob23Thunk();
     case 89:
-      return login.lambda72();
+      return login.adMob23ThunkDeferred();
     case 90:
-      return login.lambda73();
+      return login.adMob24Thunk();
     case 91:
-      return login.lambda74();
+      return login.adMob24ThunkDeferred();
     case 92:
-      return login.lambda75();
+      return login.adMob25Thunk();
     case 93:
-      return login.lambda76();
+      return login.adMob25ThunkDeferred();
     case 94:
-      return login.lambda77();
+      return login.adMob26Thunk();
     case 95:
-      return login.lambda78();
+      return login.adMob26ThunkDeferred();
     case 96:
-      return login.lambda79();
+      return login.adMob27Thunk();
     case 97:
-      return login.lambda80();
+      return login.adMob27ThunkDeferred();
     case 98:
-      return login.lambda81();
+      return login.adMob28Thunk();
     case 99:
-      return login.lambda82();
+      return login.adMob28ThunkDeferred();
     case 100:
-      return login.lambda83();
+      return login.adMob29Thunk();
     case 101:
-      return login.lambda84();
+      return login.adMob29ThunkDeferred();
     case 102:
-      return login.lambda85();
+      return login.firebaseDB2Thunk();
     case 103:
-      return login.lambda86();
+      return login.firebaseDB2ThunkDeferred();
     case 105:
-      return login.lambda87();
+      return login.adMobInterstitial1Thunk();
     case 106:
-      return login.lambda88();
+      return login.adMobInterstitial1ThunkDeferred();
     case 107:
-      return login.lambda89();
-    // This case falls through past the switch, so selector 108 reaches the lambda90 call below.
+      return login.adMobInterstitial2Thunk();
+    // This case falls through past the switch, so selector 108 reaches the
+    // adMobInterstitial2ThunkDeferred call below.
     case 108:
     }
-    return login.lambda90();
+    return login.adMobInterstitial2ThunkDeferred();
   }
 
   @Override

@@ -54,95 +54,95 @@ import kawa.standard.require;
  */
 public class login extends Form implements Runnable {
    public static login login;
-   static ModuleMethod lambda2 = null;
-   static ModuleMethod lambda3 = null;
-   static ModuleMethod lambda4 = null;
-   static ModuleMethod lambda5 = null;
-   static ModuleMethod lambda6 = null;
-   static ModuleMethod lambda7 = null;
-   static ModuleMethod lambda8 = null;
-   static ModuleMethod lambda9 = null;
-   static ModuleMethod lambda10 = null;
-   static ModuleMethod lambda11 = null;
-   static ModuleMethod lambda12 = null;
-   static ModuleMethod lambda13 = null;
-   static ModuleMethod lambda14 = null;
-   static ModuleMethod lambda15 = null;
-   static ModuleMethod lambda16 = null;
-   static ModuleMethod lambda17 = null;
-   static ModuleMethod lambda18 = null;
-   static ModuleMethod lambda19 = null;
-   static ModuleMethod lambda20 = null;
-   static ModuleMethod lambda21 = null;
-   static ModuleMethod lambda22 = null;
-   static ModuleMethod lambda23 = null;
-   static ModuleMethod lambda24 = null;
-   static ModuleMethod lambda25 = null;
-   static ModuleMethod lambda26 = null;
-   static ModuleMethod lambda27 = null;
-   static ModuleMethod lambda28 = null;
-   static ModuleMethod lambda29 = null;
-   static ModuleMethod lambda30 = null;
-   static ModuleMethod lambda31 = null;
-   static ModuleMethod lambda32 = null;
-   static ModuleMethod lambda33 = null;
-   static ModuleMethod lambda34 = null;
-   static ModuleMethod lambda35 = null;
-   static ModuleMethod lambda36 = null;
-   static ModuleMethod lambda37 = null;
-   static ModuleMethod lambda38 = null;
-   static ModuleMethod lambda39 = null;
-   static ModuleMethod lambda40 = null;
-   static ModuleMethod lambda41 = null;
-   static ModuleMethod lambda42 = null;
-   static ModuleMethod lambda43 = null;
-   static ModuleMethod lambda44 = null;
-   static ModuleMethod lambda45 = null;
-   static ModuleMethod lambda46 = null;
-   static ModuleMethod lambda47 = null;
-   static ModuleMethod lambda48 = null;
-   static ModuleMethod lambda49 = null;
-   static ModuleMethod lambda50 = null;
-   static ModuleMethod lambda51 = null;
-   static ModuleMethod lambda52 = null;
-   static ModuleMethod lambda53 = null;
-   static ModuleMethod lambda54 = null;
-   static ModuleMethod lambda55 = null;
-   static ModuleMethod lambda56 = null;
-   static ModuleMethod lambda57 = null;
-   static ModuleMethod lambda58 = null;
-   static ModuleMethod lambda59 = null;
-   static ModuleMethod lambda60 = null;
-   static ModuleMethod lambda61 = null;
-   static ModuleMethod lambda62 = null;
-   static ModuleMethod lambda64 = null;
-   static ModuleMethod lambda65 = null;
-   static ModuleMethod lambda63 = null;
-   static ModuleMethod lambda67 = null;
-   static ModuleMethod lambda68 = null;
-   static ModuleMethod lambda66 = null;
-   static ModuleMethod lambda69 = null;
-   static ModuleMethod lambda70 = null;
-   static ModuleMethod lambda71 = null;
-   static ModuleMethod lambda72 = null;
-   static ModuleMethod lambda73 = null;
-   static ModuleMethod lambda74 = null;
-   static ModuleMethod lambda75 = null;
-   static ModuleMethod lambda76 = null;
-   static ModuleMethod lambda77 = null;
-   static ModuleMethod lambda78 = null;
-   static ModuleMethod lambda79 = null;
-   static ModuleMethod lambda80 = null;
-   static ModuleMethod lambda81 = null;
-   static ModuleMethod lambda82 = null;
-   static ModuleMethod lambda83 = null;
-   static ModuleMethod lambda84 = null;
-   static ModuleMethod lambda85 = null;
-   static ModuleMethod lambda86 = null;
-   static ModuleMethod lambda87 = null;
-   static ModuleMethod lambda88 = null;
-   static ModuleMethod lambda89 = null;
-   static ModuleMethod lambda90 = null;
+   static ModuleMethod nullValueThunk = null;
+   static ModuleMethod formPropertiesThunk = null;
+   static ModuleMethod passwordValueThunk = null;
+   static ModuleMethod userIdValueThunk = null;
+   static ModuleMethod loginFailedValueThunk = null;
+   static ModuleMethod label1Thunk = null;
+   static ModuleMethod label1ThunkDeferred = null;
+   static ModuleMethod adMob1Thunk = null;
+   static ModuleMethod adMob1ThunkDeferred = null;
+   static ModuleMethod adMob2Thunk = null;
+   static ModuleMethod adMob2ThunkDeferred = null;
+   static ModuleMethod adMob3Thunk = null;
+   static ModuleMethod adMob3ThunkDeferred = null;
+   static ModuleMethod adMob4Thunk = null;
+   static ModuleMethod adMob4ThunkDeferred = null;
+   static ModuleMethod adMob5Thunk = null;
+   static ModuleMethod adMob5ThunkDeferred = null;
+   static ModuleMethod adMob6Thunk = null;
+   static ModuleMethod adMob6ThunkDeferred = null;
+   static ModuleMethod adMob7Thunk = null;
+   static ModuleMethod adMob7ThunkDeferred = null;
+   static ModuleMethod adMob8Thunk = null;
+   static ModuleMethod adMob8ThunkDeferred = null;
+   static ModuleMethod adMob9Thunk = null;
+   static ModuleMethod adMob9ThunkDeferred = null;
+   static ModuleMethod adMob10Thunk = null;
+   static ModuleMethod adMob10ThunkDeferred = null;
+   static ModuleMethod horizontalArrangement1Thunk = null;
+   static ModuleMethod horizontalArrangement1ThunkDeferred = null;
+   static ModuleMethod label2Thunk = null;
+   static ModuleMethod label2ThunkDeferred = null;
+   static ModuleMethod textBox1Thunk = null;
+   static ModuleMethod textBox1ThunkDeferred = null;
+   static ModuleMethod label3Thunk = null;
+   static ModuleMethod label3ThunkDeferred = null;
+   static ModuleMethod passwordTextBox1Thunk = null;
+   static ModuleMethod passwordTextBox1ThunkDeferred = null;
+   static ModuleMethod horizontalArrangement2Thunk = null;
+   static ModuleMethod horizontalArrangement2ThunkDeferred = null;
+   static ModuleMethod adMob11Thunk = null;
+   static ModuleMethod adMob11ThunkDeferred = null;
+   static ModuleMethod adMob12Thunk = null;
+   static ModuleMethod adMob12ThunkDeferred = null;
+   static ModuleMethod adMob13Thunk = null;
+   static ModuleMethod adMob13ThunkDeferred = null;
+   static ModuleMethod adMob14Thunk = null;
+   static ModuleMethod adMob14ThunkDeferred = null;
+   static ModuleMethod adMob15Thunk = null;
+   static ModuleMethod adMob15ThunkDeferred = null;
+   static ModuleMethod adMob16Thunk = null;
+   static ModuleMethod adMob16ThunkDeferred = null;
+   static ModuleMethod adMob17Thunk = null;
+   static ModuleMethod adMob17ThunkDeferred = null;
+   static ModuleMethod adMob18Thunk = null;
+   static ModuleMethod adMob18ThunkDeferred = null;
+   static ModuleMethod adMob19Thunk = null;
+   static ModuleMethod adMob19ThunkDeferred = null;
+   static ModuleMethod adMob20Thunk = null;
+   static ModuleMethod adMob20ThunkDeferred = null;
+   static ModuleMethod adMob21Thunk = null;
+   static ModuleMethod adMob21ThunkDeferred = null;
+   static ModuleMethod horizontalArrangement3Thunk = null;
+   static ModuleMethod horizontalArrangement3ThunkDeferred = null;
+   static ModuleMethod adMob22Thunk = null;
+   static ModuleMethod adMob22ThunkDeferred = null;
+   static ModuleMethod submitThunk = null;
+   static ModuleMethod submitThunkDeferred = null;
+   static ModuleMethod horizontalArrangement4Thunk = null;
+   static ModuleMethod horizontalArrangement4ThunkDeferred = null;
+   static ModuleMethod adMob23Thunk = null;
+   static ModuleMethod adMob23ThunkDeferred = null;
+   static ModuleMethod adMob24Thunk = null;
+   static ModuleMethod adMob24ThunkDeferred = null;
+   static ModuleMethod adMob25Thunk = null;
+   static ModuleMethod adMob25ThunkDeferred = null;
+   static ModuleMethod adMob26Thunk = null;
+   static ModuleMethod adMob26ThunkDeferred = null;
+   static ModuleMethod adMob27Thunk = null;
+   static ModuleMethod adMob27ThunkDeferred = null;
+   static ModuleMethod adMob28Thunk = null;
+   static ModuleMethod adMob28ThunkDeferred = null;
+   static ModuleMethod adMob29Thunk = null;
+   static ModuleMethod adMob29ThunkDeferred = null;
+   static ModuleMethod firebaseDB2Thunk = null;
+   static ModuleMethod firebaseDB2ThunkDeferred = null;
+   static ModuleMethod adMobInterstitial1Thunk = null;
+   static ModuleMethod adMobInterstitial1ThunkDeferred = null;
+   static ModuleMethod adMobInterstitial2Thunk = null;
+   static ModuleMethod adMobInterstitial2ThunkDeferred = null;
    static final FString ADMOB_CLASS;
    static final FString ADMOB_CLASS_REPL;
    static final FString ADMOB_INTERSTITIAL_CLASS;
@@ -530,24 +530,24 @@ public class login extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "login", TYPE_TEXT);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), $result);
       } else {
-         addToFormDoAfterCreation(new Promise(lambda3));
+         addToFormDoAfterCreation(new Promise(formPropertiesThunk));
       }
       // The global variables: the user id and password that submit looks up, and the text of the
       // alert for a failed login.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_USER_ID, lambda5());
+         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_USER_ID, userIdValueThunk());
       } else {
-         addToGlobalVars(GLOBAL_USER_ID, lambda5);
+         addToGlobalVars(GLOBAL_USER_ID, userIdValueThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_PASSWORD, lambda4());
+         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_PASSWORD, passwordValueThunk());
       } else {
-         addToGlobalVars(GLOBAL_PASSWORD, lambda4);
+         addToGlobalVars(GLOBAL_PASSWORD, passwordValueThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LOGIN_FAILED, lambda6());
+         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LOGIN_FAILED, loginFailedValueThunk());
       } else {
-         addToGlobalVars(GLOBAL_LOGIN_FAILED, lambda6);
+         addToGlobalVars(GLOBAL_LOGIN_FAILED, loginFailedValueThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(LOGIN_ERROR_OCCURRED, login$ErrorOccurred);
@@ -573,189 +573,189 @@ public class login extends Form implements Runnable {
       }
       Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_CLASS_REPL, LABEL1, lambda7), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_CLASS_REPL, LABEL1, label1Thunk), $result);
       } else {
-         addToComponents(FORM_NAME, LABEL_CLASS, LABEL1, lambda8);
+         addToComponents(FORM_NAME, LABEL_CLASS, LABEL1, label1ThunkDeferred);
       }
       AdMob1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB1, lambda9), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB1, adMob1Thunk), $result);
       } else {
-         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB1, lambda10);
+         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB1, adMob1ThunkDeferred);
       }
       AdMob2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB2, lambda11), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB2, adMob2Thunk), $result);
       } else {
-         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB2, lambda12);
+         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB2, adMob2ThunkDeferred);
       }
       AdMob3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB3, lambda13), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB3, adMob3Thunk), $result);
       } else {
-         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB3, lambda14);
+         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB3, adMob3ThunkDeferred);
       }
       AdMob4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB4, lambda15), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB4, adMob4Thunk), $result);
       } else {
-         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB4, lambda16);
+         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB4, adMob4ThunkDeferred);
       }
       AdMob5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB5, lambda17), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB5, adMob5Thunk), $result);
       } else {
-         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB5, lambda18);
+         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB5, adMob5ThunkDeferred);
       }
       AdMob6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB6, lambda19), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB6, adMob6Thunk), $result);
       } else {
-         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB6, lambda20);
+         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB6, adMob6ThunkDeferred);
       }
       AdMob7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB7, lambda21), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB7, adMob7Thunk), $result);
       } else {
-         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB7, lambda22);
+         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB7, adMob7ThunkDeferred);
       }
       AdMob8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB8, lambda23), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB8, adMob8Thunk), $result);
       } else {
-         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB8, lambda24);
+         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB8, adMob8ThunkDeferred);
       }
       AdMob9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB9, lambda25), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB9, adMob9Thunk), $result);
       } else {
-         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB9, lambda26);
+         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB9, adMob9ThunkDeferred);
       }
       AdMob10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB10, lambda27), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB10, adMob10Thunk), $result);
       } else {
-         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB10, lambda28);
+         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB10, adMob10ThunkDeferred);
       }
       HorizontalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_REPL, HORIZONTAL_ARRANGEMENT1, lambda29), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_REPL, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk), $result);
       } else {
-         addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT1, lambda30);
+         addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ThunkDeferred);
       }
       Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_CLASS_REPL, LABEL2, lambda31), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_CLASS_REPL, LABEL2, label2Thunk), $result);
       } else {
-         addToComponents(FORM_NAME, LABEL_CLASS, LABEL2, lambda32);
+         addToComponents(FORM_NAME, LABEL_CLASS, LABEL2, label2ThunkDeferred);
       }
       TextBox1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TEXT_BOX_CLASS_REPL, TEXT_BOX1, lambda33), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TEXT_BOX_CLASS_REPL, TEXT_BOX1, textBox1Thunk), $result);
       } else {
-         addToComponents(FORM_NAME, TEXT_BOX_CLASS, TEXT_BOX1, lambda34);
+         addToComponents(FORM_NAME, TEXT_BOX_CLASS, TEXT_BOX1, textBox1ThunkDeferred);
       }
       Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_CLASS_REPL, LABEL3, lambda35), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_CLASS_REPL, LABEL3, label3Thunk), $result);
       } else {
-         addToComponents(FORM_NAME, LABEL_CLASS, LABEL3, lambda36);
+         addToComponents(FORM_NAME, LABEL_CLASS, LABEL3, label3ThunkDeferred);
       }
       PasswordTextBox1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PASSWORD_TEXT_BOX_CLASS_REPL, PASSWORD_TEXT_BOX1, lambda37), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PASSWORD_TEXT_BOX_CLASS_REPL, PASSWORD_TEXT_BOX1, passwordTextBox1Thunk), $result);
       } else {
-         addToComponents(FORM_NAME, PASSWORD_TEXT_BOX_CLASS, PASSWORD_TEXT_BOX1, lambda38);
+         addToComponents(FORM_NAME, PASSWORD_TEXT_BOX_CLASS, PASSWORD_TEXT_BOX1, passwordTextBox1ThunkDeferred);
       }
       HorizontalArrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_REPL, HORIZONTAL_ARRANGEMENT2, lambda39), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_REPL, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk), $result);
       } else {
-         addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT2, lambda40);
+         addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ThunkDeferred);
       }
       AdMob11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB11, lambda41), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB11, adMob11Thunk), $result);
       } else {
-         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB11, lambda42);
+         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB11, adMob11ThunkDeferred);
       }
       AdMob12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB12, lambda43), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB12, adMob12Thunk), $result);
       } else {
-         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB12, lambda44);
+         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB12, adMob12ThunkDeferred);
       }
       AdMob13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB13, lambda45), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB13, adMob13Thunk), $result);
       } else {
-         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB13, lambda46);
+         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB13, adMob13ThunkDeferred);
       }
       AdMob14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB14, lambda47), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB14, adMob14Thunk), $result);
       } else {
-         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB14, lambda48);
+         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB14, adMob14ThunkDeferred);
       }
       AdMob15 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB15, lambda49), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB15, adMob15Thunk), $result);
       } else {
-         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB15, lambda50);
+         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB15, adMob15ThunkDeferred);
       }
       AdMob16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB16, lambda51), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB16, adMob16Thunk), $result);
       } else {
-         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB16, lambda52);
+         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB16, adMob16ThunkDeferred);
       }
       AdMob17 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB17, lambda53), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB17, adMob17Thunk), $result);
       } else {
-         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB17, lambda54);
+         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB17, adMob17ThunkDeferred);
       }
       AdMob18 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB18, lambda55), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB18, adMob18Thunk), $result);
       } else {
-         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB18, lambda56);
+         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB18, adMob18ThunkDeferred);
       }
       AdMob19 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB19, lambda57), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB19, adMob19Thunk), $result);
       } else {
-         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB19, lambda58);
+         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB19, adMob19ThunkDeferred);
       }
       AdMob20 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB20, lambda59), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB20, adMob20Thunk), $result);
       } else {
-         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB20, lambda60);
+         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB20, adMob20ThunkDeferred);
       }
       AdMob21 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB21, lambda61), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB21, adMob21Thunk), $result);
       } else {
-         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB21, lambda62);
+         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB21, adMob21ThunkDeferred);
       }
       HorizontalArrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_REPL, HORIZONTAL_ARRANGEMENT3, lambda64), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_REPL, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Thunk), $result);
       } else {
-         addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT3, lambda65);
+         addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ThunkDeferred);
       }
       AdMob22 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB22, lambda63), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB22, adMob22Thunk), $result);
       } else {
-         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB22, lambda67);
+         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB22, adMob22ThunkDeferred);
       }
       submit = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON_CLASS_REPL, SUBMIT, lambda68), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON_CLASS_REPL, SUBMIT, submitThunk), $result);
       } else {
-         addToComponents(FORM_NAME, BUTTON_CLASS, SUBMIT, lambda66);
+         addToComponents(FORM_NAME, BUTTON_CLASS, SUBMIT, submitThunkDeferred);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SUBMIT_CLICK, submit$Click);
@@ -769,57 +769,57 @@ public class login extends Form implements Runnable {
       }
       HorizontalArrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_REPL, HORIZONTAL_ARRANGEMENT4, lambda69), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_REPL, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Thunk), $result);
       } else {
-         addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT4, lambda70);
+         addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ThunkDeferred);
       }
       AdMob23 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB23, lambda71), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB23, adMob23Thunk), $result);
       } else {
-         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB23, lambda72);
+         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB23, adMob23ThunkDeferred);
       }
       AdMob24 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB24, lambda73), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB24, adMob24Thunk), $result);
       } else {
-         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB24, lambda74);
+         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB24, adMob24ThunkDeferred);
       }
       AdMob25 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB25, lambda75), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB25, adMob25Thunk), $result);
       } else {
-         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB25, lambda76);
+         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB25, adMob25ThunkDeferred);
       }
       AdMob26 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB26, lambda77), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB26, adMob26Thunk), $result);
       } else {
-         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB26, lambda78);
+         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB26, adMob26ThunkDeferred);
       }
       AdMob27 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB27, lambda79), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB27, adMob27Thunk), $result);
       } else {
-         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB27, lambda80);
+         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB27, adMob27ThunkDeferred);
       }
       AdMob28 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB28, lambda81), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB28, adMob28Thunk), $result);
       } else {
-         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB28, lambda82);
+         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB28, adMob28ThunkDeferred);
       }
       AdMob29 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB29, lambda83), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, ADMOB29, adMob29Thunk), $result);
       } else {
-         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB29, lambda84);
+         addToComponents(FORM_NAME, ADMOB_CLASS, ADMOB29, adMob29ThunkDeferred);
       }
       FirebaseDB2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, FIREBASE_DB_CLASS_REPL, FIREBASE_DB2, lambda85), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, FIREBASE_DB_CLASS_REPL, FIREBASE_DB2, firebaseDB2Thunk), $result);
       } else {
-         addToComponents(FORM_NAME, FIREBASE_DB_CLASS, FIREBASE_DB2, lambda86);
+         addToComponents(FORM_NAME, FIREBASE_DB_CLASS, FIREBASE_DB2, firebaseDB2ThunkDeferred);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(FIREBASE_DB2_GOT_VALUE, FirebaseDB2$GotValue);
@@ -833,15 +833,15 @@ public class login extends Form implements Runnable {
       }
       AdMobInterstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_INTERSTITIAL_CLASS_REPL, ADMOB_INTERSTITIAL1, lambda87), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_INTERSTITIAL_CLASS_REPL, ADMOB_INTERSTITIAL1, adMobInterstitial1Thunk), $result);
       } else {
-         addToComponents(FORM_NAME, ADMOB_INTERSTITIAL_CLASS, ADMOB_INTERSTITIAL1, lambda88);
+         addToComponents(FORM_NAME, ADMOB_INTERSTITIAL_CLASS, ADMOB_INTERSTITIAL1, adMobInterstitial1ThunkDeferred);
       }
       AdMobInterstitial2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_INTERSTITIAL_CLASS_REPL, ADMOB_INTERSTITIAL2, lambda89), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_INTERSTITIAL_CLASS_REPL, ADMOB_INTERSTITIAL2, adMobInterstitial2Thunk), $result);
       } else {
-         addToComponents(FORM_NAME, ADMOB_INTERSTITIAL_CLASS, ADMOB_INTERSTITIAL2, lambda90);
+         addToComponents(FORM_NAME, ADMOB_INTERSTITIAL_CLASS, ADMOB_INTERSTITIAL2, adMobInterstitial2ThunkDeferred);
       }
       Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -853,7 +853,7 @@ public class login extends Form implements Runnable {
       runtime.initRuntime();
    }
 
-   static Object lambda2() {
+   static Object returnNull() {
       return null;
    }
 
@@ -861,7 +861,7 @@ public class login extends Form implements Runnable {
     * Sets the form's designer properties with the same values and order as the REPL branch of
     * run(). Keep the two in step.
     */
-   static Object lambda3() throws Throwable {
+   static Object formPropertiesSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "aa", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_IMAGE, "Page_Transparent_Background_Oasis_Skin_1.png", TYPE_TEXT);
@@ -874,21 +874,21 @@ public class login extends Form implements Runnable {
    /**
     * The user id that submit keeps, empty until then.
     */
-   static Object lambda5() {
+   static Object userIdValueThunk() {
       return "";
    }
 
    /**
     * The password that submit keeps, empty until then.
     */
-   static Object lambda4() {
+   static Object passwordValueThunk() {
       return "";
    }
 
    /**
     * The alert shown when the password does not match the account, or there is no account.
     */
-   static Object lambda6() {
+   static Object loginFailedValueThunk() {
       return "Wrong user id or password";
    }
 
@@ -937,7 +937,7 @@ public class login extends Form implements Runnable {
       return runtime.callComponentMethod(ADMOB29, LOAD_AD, LList.Empty, LList.Empty);
    }
 
-   static Object lambda7() throws Throwable {
+   static Object label1Thunk() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, NUM_20, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, NUM_MINUS_2, TYPE_NUMBER);
@@ -946,7 +946,7 @@ public class login extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, WHITE, TYPE_NUMBER);
    }
 
-   static Object lambda8() throws Throwable {
+   static Object label1ThunkDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, NUM_20, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, NUM_MINUS_2, TYPE_NUMBER);
@@ -955,104 +955,104 @@ public class login extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, WHITE, TYPE_NUMBER);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object adMob1Thunk() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda10() throws Throwable {
+   static Object adMob1ThunkDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object adMob2Thunk() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB2, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object adMob2ThunkDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB2, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object adMob3Thunk() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB3, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object adMob3ThunkDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB3, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object adMob4Thunk() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB4, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object adMob4ThunkDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB4, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object adMob5Thunk() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB5, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object adMob5ThunkDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB5, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object adMob6Thunk() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB6, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object adMob6ThunkDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB6, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object adMob7Thunk() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB7, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object adMob7ThunkDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB7, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object adMob8Thunk() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB8, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object adMob8ThunkDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB8, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object adMob9Thunk() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB9, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object adMob9ThunkDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB9, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object adMob10Thunk() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB10, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object adMob10ThunkDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB10, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object horizontalArrangement1Thunk() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, SPACER_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, NUM_MINUS_2, TYPE_NUMBER);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object horizontalArrangement1ThunkDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, SPACER_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, NUM_MINUS_2, TYPE_NUMBER);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object label2Thunk() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, NUM_15, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "USER ID", TYPE_TEXT);
       return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, WHITE, TYPE_NUMBER);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object label2ThunkDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, NUM_15, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "USER ID", TYPE_TEXT);
@@ -1062,161 +1062,161 @@ public class login extends Form implements Runnable {
    /**
     * The box for the user id, which is the tag the account is stored under in FirebaseDB2.
     */
-   static Object lambda33() throws Throwable {
+   static Object textBox1Thunk() throws Throwable {
       runtime.setAndCoerceProperty$Ex(TEXT_BOX1, FONT_SIZE, NUM_15, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(TEXT_BOX1, WIDTH, NUM_MINUS_2, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, HINT, "Enter your user id", TYPE_TEXT);
    }
 
-   static Object lambda34() throws Throwable {
+   static Object textBox1ThunkDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(TEXT_BOX1, FONT_SIZE, NUM_15, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(TEXT_BOX1, WIDTH, NUM_MINUS_2, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, HINT, "Enter your user id", TYPE_TEXT);
    }
 
-   static Object lambda35() throws Throwable {
+   static Object label3Thunk() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, NUM_15, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "PASSWORD", TYPE_TEXT);
       return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, WHITE, TYPE_NUMBER);
    }
 
-   static Object lambda36() throws Throwable {
+   static Object label3ThunkDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, NUM_15, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "PASSWORD", TYPE_TEXT);
       return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, WHITE, TYPE_NUMBER);
    }
 
-   static Object lambda37() throws Throwable {
+   static Object passwordTextBox1Thunk() throws Throwable {
       runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX1, FONT_SIZE, NUM_15, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX1, WIDTH, NUM_MINUS_2, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX1, HINT, "Enter your password", TYPE_TEXT);
    }
 
-   static Object lambda38() throws Throwable {
+   static Object passwordTextBox1ThunkDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX1, FONT_SIZE, NUM_15, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX1, WIDTH, NUM_MINUS_2, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX1, HINT, "Enter your password", TYPE_TEXT);
    }
 
-   static Object lambda39() throws Throwable {
+   static Object horizontalArrangement2Thunk() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, SPACER_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, NUM_MINUS_2, TYPE_NUMBER);
    }
 
-   static Object lambda40() throws Throwable {
+   static Object horizontalArrangement2ThunkDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, SPACER_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, NUM_MINUS_2, TYPE_NUMBER);
    }
 
-   static Object lambda41() throws Throwable {
+   static Object adMob11Thunk() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB11, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda42() throws Throwable {
+   static Object adMob11ThunkDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB11, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda43() throws Throwable {
+   static Object adMob12Thunk() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB12, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda44() throws Throwable {
+   static Object adMob12ThunkDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB12, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda45() throws Throwable {
+   static Object adMob13Thunk() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB13, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda46() throws Throwable {
+   static Object adMob13ThunkDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB13, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda47() throws Throwable {
+   static Object adMob14Thunk() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB14, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda48() throws Throwable {
+   static Object adMob14ThunkDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB14, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda49() throws Throwable {
+   static Object adMob15Thunk() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB15, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda50() throws Throwable {
+   static Object adMob15ThunkDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB15, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda51() throws Throwable {
+   static Object adMob16Thunk() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB16, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda52() throws Throwable {
+   static Object adMob16ThunkDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB16, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda53() throws Throwable {
+   static Object adMob17Thunk() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB17, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda54() throws Throwable {
+   static Object adMob17ThunkDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB17, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda55() throws Throwable {
+   static Object adMob18Thunk() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB18, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda56() throws Throwable {
+   static Object adMob18ThunkDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB18, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda57() throws Throwable {
+   static Object adMob19Thunk() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB19, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda58() throws Throwable {
+   static Object adMob19ThunkDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB19, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda59() throws Throwable {
+   static Object adMob20Thunk() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB20, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda60() throws Throwable {
+   static Object adMob20ThunkDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB20, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda61() throws Throwable {
+   static Object adMob21Thunk() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB21, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda62() throws Throwable {
+   static Object adMob21ThunkDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB21, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda64() throws Throwable {
+   static Object horizontalArrangement3Thunk() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, SPACER_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, NUM_MINUS_2, TYPE_NUMBER);
    }
 
-   static Object lambda65() throws Throwable {
+   static Object horizontalArrangement3ThunkDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, SPACER_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, NUM_MINUS_2, TYPE_NUMBER);
    }
 
-   static Object lambda63() throws Throwable {
+   static Object adMob22Thunk() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB22, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda67() throws Throwable {
+   static Object adMob22ThunkDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB22, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda68() throws Throwable {
+   static Object submitThunk() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SUBMIT, BACKGROUND_COLOR, SUBMIT_BACKGROUND_COLOR, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SUBMIT, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SUBMIT, FONT_SIZE, NUM_15, TYPE_NUMBER);
@@ -1227,7 +1227,7 @@ public class login extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SUBMIT, TEXT_COLOR, WHITE, TYPE_NUMBER);
    }
 
-   static Object lambda66() throws Throwable {
+   static Object submitThunkDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SUBMIT, BACKGROUND_COLOR, SUBMIT_BACKGROUND_COLOR, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SUBMIT, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SUBMIT, FONT_SIZE, NUM_15, TYPE_NUMBER);
@@ -1256,81 +1256,81 @@ public class login extends Form implements Runnable {
             GET_VALUE_ARG_TYPES);
    }
 
-   static Object lambda69() throws Throwable {
+   static Object horizontalArrangement4Thunk() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, SPACER_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, NUM_MINUS_2, TYPE_NUMBER);
    }
 
-   static Object lambda70() throws Throwable {
+   static Object horizontalArrangement4ThunkDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, SPACER_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, NUM_MINUS_2, TYPE_NUMBER);
    }
 
-   static Object lambda71() throws Throwable {
+   static Object adMob23Thunk() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB23, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda72() throws Throwable {
+   static Object adMob23ThunkDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB23, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda73() throws Throwable {
+   static Object adMob24Thunk() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB24, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda74() throws Throwable {
+   static Object adMob24ThunkDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB24, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda75() throws Throwable {
+   static Object adMob25Thunk() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB25, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda76() throws Throwable {
+   static Object adMob25ThunkDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB25, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda77() throws Throwable {
+   static Object adMob26Thunk() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB26, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda78() throws Throwable {
+   static Object adMob26ThunkDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB26, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda79() throws Throwable {
+   static Object adMob27Thunk() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB27, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda80() throws Throwable {
+   static Object adMob27ThunkDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB27, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda81() throws Throwable {
+   static Object adMob28Thunk() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB28, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda82() throws Throwable {
+   static Object adMob28ThunkDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB28, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda83() throws Throwable {
+   static Object adMob29Thunk() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB29, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda84() throws Throwable {
+   static Object adMob29ThunkDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB29, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
    }
 
    /**
     * The database that holds each account's password under its user id.
     */
-   static Object lambda85() throws Throwable {
+   static Object firebaseDB2Thunk() throws Throwable {
       runtime.setAndCoerceProperty$Ex(FIREBASE_DB2, FIREBASE_TOKEN, "YOUR_FIREBASE_TOKEN", TYPE_TEXT);
       return runtime.setAndCoerceProperty$Ex(FIREBASE_DB2, FIREBASE_URL, "DEFAULT", TYPE_TEXT);
    }
 
-   static Object lambda86() throws Throwable {
+   static Object firebaseDB2ThunkDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(FIREBASE_DB2, FIREBASE_TOKEN, "YOUR_FIREBASE_TOKEN", TYPE_TEXT);
       return runtime.setAndCoerceProperty$Ex(FIREBASE_DB2, FIREBASE_URL, "DEFAULT", TYPE_TEXT);
    }
@@ -1349,19 +1349,19 @@ public class login extends Form implements Runnable {
       return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LOGIN_FAILED, Boolean.FALSE), Boolean.TRUE, NUM_1), SHOW_ALERT_ARG_TYPES);
    }
 
-   static Object lambda87() throws Throwable {
+   static Object adMobInterstitial1Thunk() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda88() throws Throwable {
+   static Object adMobInterstitial1ThunkDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda89() throws Throwable {
+   static Object adMobInterstitial2Thunk() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL2, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object lambda90() throws Throwable {
+   static Object adMobInterstitial2ThunkDeferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL2, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TYPE_TEXT);
    }
 
@@ -1518,7 +1518,7 @@ public class login extends Form implements Runnable {
          try {
             // The null-value binding is queued after everything the body added, so after the
             // reverse it is created last.
-            addToGlobalVars(THE_NULL_VALUE, lambda2);
+            addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
             // addToGlobalVars prepends, so variables are stored newest first. Reversing restores
             // declaration order, so a value thunk can read variables declared before it.
             LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
@@ -1654,100 +1654,100 @@ public class login extends Form implements Runnable {
       lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
       ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
       method.setProperty("source-location", "/tmp/runtime789637560109277573.scm:552");
-      lambda2 = method;
+      nullValueThunk = method;
       $define = new ModuleMethod(frame, 16, "$define", 0);
-      lambda3 = new ModuleMethod(frame, 17, null, 0);
-      lambda5 = new ModuleMethod(frame, 18, null, 0);
-      lambda4 = new ModuleMethod(frame, 19, null, 0);
-      lambda6 = new ModuleMethod(frame, 20, null, 0);
+      formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+      userIdValueThunk = new ModuleMethod(frame, 18, null, 0);
+      passwordValueThunk = new ModuleMethod(frame, 19, null, 0);
+      loginFailedValueThunk = new ModuleMethod(frame, 20, null, 0);
       login$ErrorOccurred = new ModuleMethod(frame, 21, LOGIN_ERROR_OCCURRED, 16388);
       login$Initialize = new ModuleMethod(frame, 22, LOGIN_INITIALIZE, 0);
-      lambda7 = new ModuleMethod(frame, 23, null, 0);
-      lambda8 = new ModuleMethod(frame, 24, null, 0);
-      lambda9 = new ModuleMethod(frame, 25, null, 0);
-      lambda10 = new ModuleMethod(frame, 26, null, 0);
-      lambda11 = new ModuleMethod(frame, 27, null, 0);
-      lambda12 = new ModuleMethod(frame, 28, null, 0);
-      lambda13 = new ModuleMethod(frame, 29, null, 0);
-      lambda14 = new ModuleMethod(frame, 30, null, 0);
-      lambda15 = new ModuleMethod(frame, 31, null, 0);
-      lambda16 = new ModuleMethod(frame, 32, null, 0);
-      lambda17 = new ModuleMethod(frame, 33, null, 0);
-      lambda18 = new ModuleMethod(frame, 34, null, 0);
-      lambda19 = new ModuleMethod(frame, 35, null, 0);
-      lambda20 = new ModuleMethod(frame, 36, null, 0);
-      lambda21 = new ModuleMethod(frame, 37, null, 0);
-      lambda22 = new ModuleMethod(frame, 38, null, 0);
-      lambda23 = new ModuleMethod(frame, 39, null, 0);
-      lambda24 = new ModuleMethod(frame, 40, null, 0);
-      lambda25 = new ModuleMethod(frame, 41, null, 0);
-      lambda26 = new ModuleMethod(frame, 42, null, 0);
-      lambda27 = new ModuleMethod(frame, 43, null, 0);
-      lambda28 = new ModuleMethod(frame, 44, null, 0);
-      lambda29 = new ModuleMethod(frame, 45, null, 0);
-      lambda30 = new ModuleMethod(frame, 46, null, 0);
-      lambda31 = new ModuleMethod(frame, 47, null, 0);
-      lambda32 = new ModuleMethod(frame, 48, null, 0);
-      lambda33 = new ModuleMethod(frame, 49, null, 0);
-      lambda34 = new ModuleMethod(frame, 50, null, 0);
-      lambda35 = new ModuleMethod(frame, 51, null, 0);
-      lambda36 = new ModuleMethod(frame, 52, null, 0);
-      lambda37 = new ModuleMethod(frame, 53, null, 0);
-      lambda38 = new ModuleMethod(frame, 54, null, 0);
-      lambda39 = new ModuleMethod(frame, 55, null, 0);
-      lambda40 = new ModuleMethod(frame, 56, null, 0);
-      lambda41 = new ModuleMethod(frame, 57, null, 0);
-      lambda42 = new ModuleMethod(frame, 58, null, 0);
-      lambda43 = new ModuleMethod(frame, 59, null, 0);
-      lambda44 = new ModuleMethod(frame, 60, null, 0);
-      lambda45 = new ModuleMethod(frame, 61, null, 0);
-      lambda46 = new ModuleMethod(frame, 62, null, 0);
-      lambda47 = new ModuleMethod(frame, 63, null, 0);
-      lambda48 = new ModuleMethod(frame, 64, null, 0);
-      lambda49 = new ModuleMethod(frame, 65, null, 0);
-      lambda50 = new ModuleMethod(frame, 66, null, 0);
-      lambda51 = new ModuleMethod(frame, 67, null, 0);
-      lambda52 = new ModuleMethod(frame, 68, null, 0);
-      lambda53 = new ModuleMethod(frame, 69, null, 0);
-      lambda54 = new ModuleMethod(frame, 70, null, 0);
-      lambda55 = new ModuleMethod(frame, 71, null, 0);
-      lambda56 = new ModuleMethod(frame, 72, null, 0);
-      lambda57 = new ModuleMethod(frame, 73, null, 0);
-      lambda58 = new ModuleMethod(frame, 74, null, 0);
-      lambda59 = new ModuleMethod(frame, 75, null, 0);
-      lambda60 = new ModuleMethod(frame, 76, null, 0);
-      lambda61 = new ModuleMethod(frame, 77, null, 0);
-      lambda62 = new ModuleMethod(frame, 78, null, 0);
-      lambda64 = new ModuleMethod(frame, 79, null, 0);
-      lambda65 = new ModuleMethod(frame, 80, null, 0);
-      lambda63 = new ModuleMethod(frame, 81, null, 0);
-      lambda67 = new ModuleMethod(frame, 82, null, 0);
-      lambda68 = new ModuleMethod(frame, 83, null, 0);
-      lambda66 = new ModuleMethod(frame, 84, null, 0);
+      label1Thunk = new ModuleMethod(frame, 23, null, 0);
+      label1ThunkDeferred = new ModuleMethod(frame, 24, null, 0);
+      adMob1Thunk = new ModuleMethod(frame, 25, null, 0);
+      adMob1ThunkDeferred = new ModuleMethod(frame, 26, null, 0);
+      adMob2Thunk = new ModuleMethod(frame, 27, null, 0);
+      adMob2ThunkDeferred = new ModuleMethod(frame, 28, null, 0);
+      adMob3Thunk = new ModuleMethod(frame, 29, null, 0);
+      adMob3ThunkDeferred = new ModuleMethod(frame, 30, null, 0);
+      adMob4Thunk = new ModuleMethod(frame, 31, null, 0);
+      adMob4ThunkDeferred = new ModuleMethod(frame, 32, null, 0);
+      adMob5Thunk = new ModuleMethod(frame, 33, null, 0);
+      adMob5ThunkDeferred = new ModuleMethod(frame, 34, null, 0);
+      adMob6Thunk = new ModuleMethod(frame, 35, null, 0);
+      adMob6ThunkDeferred = new ModuleMethod(frame, 36, null, 0);
+      adMob7Thunk = new ModuleMethod(frame, 37, null, 0);
+      adMob7ThunkDeferred = new ModuleMethod(frame, 38, null, 0);
+      adMob8Thunk = new ModuleMethod(frame, 39, null, 0);
+      adMob8ThunkDeferred = new ModuleMethod(frame, 40, null, 0);
+      adMob9Thunk = new ModuleMethod(frame, 41, null, 0);
+      adMob9ThunkDeferred = new ModuleMethod(frame, 42, null, 0);
+      adMob10Thunk = new ModuleMethod(frame, 43, null, 0);
+      adMob10ThunkDeferred = new ModuleMethod(frame, 44, null, 0);
+      horizontalArrangement1Thunk = new ModuleMethod(frame, 45, null, 0);
+      horizontalArrangement1ThunkDeferred = new ModuleMethod(frame, 46, null, 0);
+      label2Thunk = new ModuleMethod(frame, 47, null, 0);
+      label2ThunkDeferred = new ModuleMethod(frame, 48, null, 0);
+      textBox1Thunk = new ModuleMethod(frame, 49, null, 0);
+      textBox1ThunkDeferred = new ModuleMethod(frame, 50, null, 0);
+      label3Thunk = new ModuleMethod(frame, 51, null, 0);
+      label3ThunkDeferred = new ModuleMethod(frame, 52, null, 0);
+      passwordTextBox1Thunk = new ModuleMethod(frame, 53, null, 0);
+      passwordTextBox1ThunkDeferred = new ModuleMethod(frame, 54, null, 0);
+      horizontalArrangement2Thunk = new ModuleMethod(frame, 55, null, 0);
+      horizontalArrangement2ThunkDeferred = new ModuleMethod(frame, 56, null, 0);
+      adMob11Thunk = new ModuleMethod(frame, 57, null, 0);
+      adMob11ThunkDeferred = new ModuleMethod(frame, 58, null, 0);
+      adMob12Thunk = new ModuleMethod(frame, 59, null, 0);
+      adMob12ThunkDeferred = new ModuleMethod(frame, 60, null, 0);
+      adMob13Thunk = new ModuleMethod(frame, 61, null, 0);
+      adMob13ThunkDeferred = new ModuleMethod(frame, 62, null, 0);
+      adMob14Thunk = new ModuleMethod(frame, 63, null, 0);
+      adMob14ThunkDeferred = new ModuleMethod(frame, 64, null, 0);
+      adMob15Thunk = new ModuleMethod(frame, 65, null, 0);
+      adMob15ThunkDeferred = new ModuleMethod(frame, 66, null, 0);
+      adMob16Thunk = new ModuleMethod(frame, 67, null, 0);
+      adMob16ThunkDeferred = new ModuleMethod(frame, 68, null, 0);
+      adMob17Thunk = new ModuleMethod(frame, 69, null, 0);
+      adMob17ThunkDeferred = new ModuleMethod(frame, 70, null, 0);
+      adMob18Thunk = new ModuleMethod(frame, 71, null, 0);
+      adMob18ThunkDeferred = new ModuleMethod(frame, 72, null, 0);
+      adMob19Thunk = new ModuleMethod(frame, 73, null, 0);
+      adMob19ThunkDeferred = new ModuleMethod(frame, 74, null, 0);
+      adMob20Thunk = new ModuleMethod(frame, 75, null, 0);
+      adMob20ThunkDeferred = new ModuleMethod(frame, 76, null, 0);
+      adMob21Thunk = new ModuleMethod(frame, 77, null, 0);
+      adMob21ThunkDeferred = new ModuleMethod(frame, 78, null, 0);
+      horizontalArrangement3Thunk = new ModuleMethod(frame, 79, null, 0);
+      horizontalArrangement3ThunkDeferred = new ModuleMethod(frame, 80, null, 0);
+      adMob22Thunk = new ModuleMethod(frame, 81, null, 0);
+      adMob22ThunkDeferred = new ModuleMethod(frame, 82, null, 0);
+      submitThunk = new ModuleMethod(frame, 83, null, 0);
+      submitThunkDeferred = new ModuleMethod(frame, 84, null, 0);
       submit$Click = new ModuleMethod(frame, 85, SUBMIT_CLICK, 0);
-      lambda69 = new ModuleMethod(frame, 86, null, 0);
-      lambda70 = new ModuleMethod(frame, 87, null, 0);
-      lambda71 = new ModuleMethod(frame, 88, null, 0);
-      lambda72 = new ModuleMethod(frame, 89, null, 0);
-      lambda73 = new ModuleMethod(frame, 90, null, 0);
-      lambda74 = new ModuleMethod(frame, 91, null, 0);
-      lambda75 = new ModuleMethod(frame, 92, null, 0);
-      lambda76 = new ModuleMethod(frame, 93, null, 0);
-      lambda77 = new ModuleMethod(frame, 94, null, 0);
-      lambda78 = new ModuleMethod(frame, 95, null, 0);
-      lambda79 = new ModuleMethod(frame, 96, null, 0);
-      lambda80 = new ModuleMethod(frame, 97, null, 0);
-      lambda81 = new ModuleMethod(frame, 98, null, 0);
-      lambda82 = new ModuleMethod(frame, 99, null, 0);
-      lambda83 = new ModuleMethod(frame, 100, null, 0);
-      lambda84 = new ModuleMethod(frame, 101, null, 0);
-      lambda85 = new ModuleMethod(frame, 102, null, 0);
-      lambda86 = new ModuleMethod(frame, 103, null, 0);
+      horizontalArrangement4Thunk = new ModuleMethod(frame, 86, null, 0);
+      horizontalArrangement4ThunkDeferred = new ModuleMethod(frame, 87, null, 0);
+      adMob23Thunk = new ModuleMethod(frame, 88, null, 0);
+      adMob23ThunkDeferred = new ModuleMethod(frame, 89, null, 0);
+      adMob24Thunk = new ModuleMethod(frame, 90, null, 0);
+      adMob24ThunkDeferred = new ModuleMethod(frame, 91, null, 0);
+      adMob25Thunk = new ModuleMethod(frame, 92, null, 0);
+      adMob25ThunkDeferred = new ModuleMethod(frame, 93, null, 0);
+      adMob26Thunk = new ModuleMethod(frame, 94, null, 0);
+      adMob26ThunkDeferred = new ModuleMethod(frame, 95, null, 0);
+      adMob27Thunk = new ModuleMethod(frame, 96, null, 0);
+      adMob27ThunkDeferred = new ModuleMethod(frame, 97, null, 0);
+      adMob28Thunk = new ModuleMethod(frame, 98, null, 0);
+      adMob28ThunkDeferred = new ModuleMethod(frame, 99, null, 0);
+      adMob29Thunk = new ModuleMethod(frame, 100, null, 0);
+      adMob29ThunkDeferred = new ModuleMethod(frame, 101, null, 0);
+      firebaseDB2Thunk = new ModuleMethod(frame, 102, null, 0);
+      firebaseDB2ThunkDeferred = new ModuleMethod(frame, 103, null, 0);
       FirebaseDB2$GotValue = new ModuleMethod(frame, 104, FIREBASE_DB2_GOT_VALUE, 8194);
-      lambda87 = new ModuleMethod(frame, 105, null, 0);
-      lambda88 = new ModuleMethod(frame, 106, null, 0);
-      lambda89 = new ModuleMethod(frame, 107, null, 0);
-      lambda90 = new ModuleMethod(frame, 108, null, 0);
+      adMobInterstitial1Thunk = new ModuleMethod(frame, 105, null, 0);
+      adMobInterstitial1ThunkDeferred = new ModuleMethod(frame, 106, null, 0);
+      adMobInterstitial2Thunk = new ModuleMethod(frame, 107, null, 0);
+      adMobInterstitial2ThunkDeferred = new ModuleMethod(frame, 108, null, 0);
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {
